@@ -1,0 +1,18 @@
+package net.mcreator.wae_mod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SteelPanelBlock extends Block {
+	public SteelPanelBlock(BlockBehaviour.Properties properties) {
+		// Blast resistance 12.5 is above the other steel blocks' 10.
+		super(properties.sound(SoundType.METAL).strength(4f, 12.5f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Katana: iron-tier harvest, 250 durability, enchantability 14.
+ */
+public class AmethystKatanaItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("weapons_and_extras:amethyst_katana_repair_items")));
+
+	public AmethystKatanaItem(Item.Properties properties) {
+		// Damage bonus 5.75 with speed offset -2.6.
+		super(TOOL_MATERIAL, 5.75f, -2.6f, properties);
+	}
+}

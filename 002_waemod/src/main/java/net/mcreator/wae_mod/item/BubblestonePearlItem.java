@@ -1,0 +1,11 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BubblestonePearlItem extends Item {
+	public BubblestonePearlItem(Item.Properties properties) {
+		// Plain item that stacks to 64.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GoldClaymoreItem extends SwordItem {
+	/**
+	 * Durability 32, mining speed 12, enchantability 22; repair items come from the
+	 * gold_claymore_repair_items tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 32, 12f, 0f, 22, TagKey.create(Registries.ITEM,
+			ResourceLocation.parse("weapons_and_extras:gold_claymore_repair_items")));
+
+	public GoldClaymoreItem(Item.Properties properties) {
+		// Damage bonus 4.25 with speed offset -2.4, added onto the material values.
+		super(TOOL_MATERIAL, 4.25f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item, common rarity, stacks up to 64.
+ */
+public class JadeIngotItem extends Item {
+	public JadeIngotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to one, so each caught jellyfish holds its own slot.
+ */
+public class JellyfishPurpleItem extends Item {
+	public JellyfishPurpleItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(1));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MaidItem extends Item {
+	public MaidItem(Item.Properties properties) {
+		// Single-stack disc whose jukebox song is looked up by this key; the song must exist in
+		// the registry.
+		super(properties.rarity(Rarity.COMMON).stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("weapons_and_extras", "maid"))));
+	}
+}

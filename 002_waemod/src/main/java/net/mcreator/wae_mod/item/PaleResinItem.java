@@ -1,0 +1,13 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Holds up to 64 per stack with common rarity.
+ */
+public class PaleResinItem extends Item {
+	public PaleResinItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

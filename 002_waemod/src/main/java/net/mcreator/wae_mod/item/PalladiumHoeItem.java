@@ -1,0 +1,23 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PalladiumHoeItem extends HoeItem {
+	/**
+	 * The material values are copied from the other palladium tools, but this one has its own
+	 * repair tag for the hoe.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3053, 10f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("weapons_and_extras:palladium_hoe_repair_items")));
+
+	public PalladiumHoeItem(Item.Properties properties) {
+		// Damage 6 and speed -2.8 are offsets added to the base player attack values.
+		super(TOOL_MATERIAL, 6, -2.8f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneClaymoreItem extends SwordItem {
+	/**
+	 * Durability here is only 250, and the iron-incorrect tag sets which blocks it cannot mine.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("weapons_and_extras:redstone_claymore_repair_items")));
+
+	public RedstoneClaymoreItem(Item.Properties properties) {
+		// Damage 6.25 and speed -2.4 are offsets added to the base player attack values.
+		super(TOOL_MATERIAL, 6.25f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable item with no behaviour of its own.
+ */
+public class RockramHornItem extends Item {
+	public RockramHornItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
