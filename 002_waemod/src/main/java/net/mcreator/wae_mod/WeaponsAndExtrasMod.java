@@ -1,0 +1,49 @@
+package net.mcreator.wae_mod;
+
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.logging.Logger;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModParticleTypes;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/**
+ * Starts the mod: attaches every init class's deferred register to the mod bus, and runs the work
+ * that procedures queue for a later server tick.
+ */
+@Mod(WeaponsAndExtrasMod.MODID)
+public class WeaponsAndExtrasMod {
+	public static final String MODID = "weapons_and_extras";
+	public static final Logger LOGGER = Logger.getLogger(WeaponsAndExtrasMod.class.getName());
+	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public WeaponsAndExtrasMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		WeaponsAndExtrasModSounds.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModParticleTypes.REGISTRY.register(modEventBus);
+	}
+
+	/**
+	 * Runs the action after the given number of server ticks.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		for (Map.Entry<Runnable, Integer> work : workQueue) {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() <= 0) {
+				workQueue.remove(work);
+				work.getKey().run();
+			}
+		}
+	}
+}
