@@ -1,6 +1,8 @@
 package net.mcreator.wae_mod;
 
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -38,12 +40,14 @@ public class WeaponsAndExtrasMod {
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		for (Map.Entry<Runnable, Integer> work : workQueue) {
+		// Work queued while the due actions run waits for the next tick.
+		List<Runnable> due = new ArrayList<>();
+		workQueue.forEach(work -> {
 			work.setValue(work.getValue() - 1);
-			if (work.getValue() <= 0) {
-				workQueue.remove(work);
-				work.getKey().run();
-			}
-		}
+			if (work.getValue() <= 0)
+				due.add(work.getKey());
+		});
+		workQueue.removeIf(work -> work.getValue() <= 0);
+		due.forEach(Runnable::run);
 	}
 }
