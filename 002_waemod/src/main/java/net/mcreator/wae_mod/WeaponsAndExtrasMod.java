@@ -7,8 +7,19 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.logging.Logger;
-import net.mcreator.wae_mod.init.WeaponsAndExtrasModParticleTypes;
 import net.mcreator.wae_mod.init.WeaponsAndExtrasModSounds;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModBlocks;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModBlockEntities;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModItems;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModEntities;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModTabs;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModMobEffects;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModPotions;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModParticleTypes;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModMenus;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModFluids;
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModFluidTypes;
+import net.mcreator.wae_mod.network.WeaponsAndExtrasModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -28,7 +39,18 @@ public class WeaponsAndExtrasMod {
 	public WeaponsAndExtrasMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		WeaponsAndExtrasModSounds.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModBlocks.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModBlockEntities.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModItems.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModEntities.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModTabs.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModMobEffects.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModPotions.REGISTRY.register(modEventBus);
 		WeaponsAndExtrasModParticleTypes.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModMenus.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModFluids.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModFluidTypes.REGISTRY.register(modEventBus);
+		WeaponsAndExtrasModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	/**

@@ -33,6 +33,10 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
+	public String toLanguageKey(String prefix) {
+		return prefix + "." + namespace + "." + path.replace('/', '.');
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's event bus: calls @SubscribeEvent methods and listeners by event type, in
-// priority order; a canceled event goes to no further listener.
+// Stand-in for NeoForge's event bus: calls @SubscribeEvent methods and listeners by event type, in priority order; a canceled event goes to no further listener.
 package net.neoforged.bus;
 
 import java.lang.reflect.InvocationTargetException;

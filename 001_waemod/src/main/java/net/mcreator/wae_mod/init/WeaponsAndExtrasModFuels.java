@@ -2,14 +2,14 @@ package net.mcreator.wae_mod.init;
 
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 /**
  * With no bus given, this listens on the game event bus, which is where furnace fuel events are
  * posted.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class WeaponsAndExtrasModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {

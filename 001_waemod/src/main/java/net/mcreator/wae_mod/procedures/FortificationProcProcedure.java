@@ -2,30 +2,31 @@ package net.mcreator.wae_mod.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.wae_mod.init.WeaponsAndExtrasModEnchantments;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.event.TickEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Runs once per player per tick, so each enchanted armour piece regains one durability point every
  * tick.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class FortificationProcProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase is used, so the repair happens once per tick instead of twice.
-		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player);
-		}
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
 	}
 
 	/**
@@ -38,78 +39,75 @@ public class FortificationProcProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		Holder<Enchantment> fortification = entity.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("weapons_and_extras:fortification")));
 		// Only level 1 repairs; any other level passes the first check but fails the final == 1
 		// test.
 		if (EnchantmentHelper
-				.getItemEnchantmentLevel(WeaponsAndExtrasModEnchantments.FORTIFICATION.get(),
+				.getItemEnchantmentLevel(fortification,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue() < (entity instanceof LivingEntity _livEnt
 						? _livEnt.getItemBySlot(EquipmentSlot.FEET)
 						: ItemStack.EMPTY).getMaxDamage()+1
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-						.getEnchantmentLevel(WeaponsAndExtrasModEnchantments.FORTIFICATION.get()) == 1) {
+						.getEnchantmentLevel(fortification) == 1) {
 			{
-				// getItemBySlot returns the worn stack itself, so hurt and setDamageValue change
+				// getItemBySlot returns the worn stack itself, so the durability change applies to
 				// the armour in place.
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
-				// hurt with -1 lowers the damage value by one, which is the repair; if hurt
-				// reports the item broken, the stack is shrunk and its damage reset.
-				if (_setstack.hurt(-1, RandomSource.create(), null)) {
-					_setstack.shrink(1);
-					_setstack.setDamageValue(0);
-				}
+				// Damage -1 lowers the damage value by one, which is the repair.
+				if (entity.level() instanceof ServerLevel _level)
+					_setstack.hurtAndBreak(-1, _level, null, _stkprov -> {
+					});
 			}
 		}
 		// Same repair for the legs slot, checked independently so every enchanted piece is
 		// repaired in the same tick.
 		if (EnchantmentHelper
-				.getItemEnchantmentLevel(WeaponsAndExtrasModEnchantments.FORTIFICATION.get(),
+				.getItemEnchantmentLevel(fortification,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue() < (entity instanceof LivingEntity _livEnt
 						? _livEnt.getItemBySlot(EquipmentSlot.LEGS)
 						: ItemStack.EMPTY).getMaxDamage()+1
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-						.getEnchantmentLevel(WeaponsAndExtrasModEnchantments.FORTIFICATION.get()) == 1) {
+						.getEnchantmentLevel(fortification) == 1) {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY);
-				if (_setstack.hurt(-1, RandomSource.create(), null)) {
-					_setstack.shrink(1);
-					_setstack.setDamageValue(0);
-				}
+				if (entity.level() instanceof ServerLevel _level)
+					_setstack.hurtAndBreak(-1, _level, null, _stkprov -> {
+					});
 			}
 		}
 		// Same repair for the chest slot.
 		if (EnchantmentHelper
-				.getItemEnchantmentLevel(WeaponsAndExtrasModEnchantments.FORTIFICATION.get(),
+				.getItemEnchantmentLevel(fortification,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue() < (entity instanceof LivingEntity _livEnt
 						? _livEnt.getItemBySlot(EquipmentSlot.CHEST)
 						: ItemStack.EMPTY).getMaxDamage()+1
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-						.getEnchantmentLevel(WeaponsAndExtrasModEnchantments.FORTIFICATION.get()) == 1) {
+						.getEnchantmentLevel(fortification) == 1) {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY);
-				if (_setstack.hurt(-1, RandomSource.create(), null)) {
-					_setstack.shrink(1);
-					_setstack.setDamageValue(0);
-				}
+				if (entity.level() instanceof ServerLevel _level)
+					_setstack.hurtAndBreak(-1, _level, null, _stkprov -> {
+					});
 			}
 		}
 		// Same repair for the head slot.
 		if (EnchantmentHelper
-				.getItemEnchantmentLevel(WeaponsAndExtrasModEnchantments.FORTIFICATION.get(),
+				.getItemEnchantmentLevel(fortification,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue() < (entity instanceof LivingEntity _livEnt
 						? _livEnt.getItemBySlot(EquipmentSlot.HEAD)
 						: ItemStack.EMPTY).getMaxDamage()+1
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-						.getEnchantmentLevel(WeaponsAndExtrasModEnchantments.FORTIFICATION.get()) == 1) {
+						.getEnchantmentLevel(fortification) == 1) {
 			{
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
-				if (_setstack.hurt(-1, RandomSource.create(), null)) {
-					_setstack.shrink(1);
-					_setstack.setDamageValue(0);
-				}
+				if (entity.level() instanceof ServerLevel _level)
+					_setstack.hurtAndBreak(-1, _level, null, _stkprov -> {
+					});
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class IncendiaryGrenadeProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if ((entity == null))
 			return;
-		entity.setSecondsOnFire(15);
+		entity.igniteForSeconds(15);
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.FLAME, x, y, z, (int) 15, 0.5, 0.5, 0.5, 1);
 		if (world instanceof ServerLevel _level)

@@ -1,6 +1,6 @@
 package net.mcreator.wae_mod.init;
 
-import net.mcreator.wae_mod.client.renderer.ArcaniumArrowProjRenderer;
+import net.mcreator.wae_mod.client.renderer.ArcaniumArrowProjectileRenderer;
 import net.mcreator.wae_mod.client.renderer.BirdeyeRenderer;
 import net.mcreator.wae_mod.client.renderer.BlackBassRenderer;
 import net.mcreator.wae_mod.client.renderer.BlueSeahorseRenderer;
@@ -69,7 +69,7 @@ public class WeaponsAndExtrasModEntityRenderers {
 		event.registerEntityRenderer(WeaponsAndExtrasModEntities.URANIUM_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WeaponsAndExtrasModEntities.DUCK.get(), DuckRenderer::new);
 		event.registerEntityRenderer(WeaponsAndExtrasModEntities.SPORELING.get(), SporelingRenderer::new);
-		event.registerEntityRenderer(WeaponsAndExtrasModEntities.ARCANIUM_ARROW_PROJ.get(), ArcaniumArrowProjRenderer::new);
+		event.registerEntityRenderer(WeaponsAndExtrasModEntities.ARCANIUM_ARROW_PROJECTILE.get(), ArcaniumArrowProjectileRenderer::new);
 		event.registerEntityRenderer(WeaponsAndExtrasModEntities.BIRDEYE.get(), BirdeyeRenderer::new);
 		event.registerEntityRenderer(WeaponsAndExtrasModEntities.MOOBLOOM.get(), MoobloomRenderer::new);
 		event.registerEntityRenderer(WeaponsAndExtrasModEntities.CROW.get(), CrowRenderer::new);

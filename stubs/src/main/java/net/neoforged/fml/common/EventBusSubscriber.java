@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber: the loader registers the class's static listeners on
-// the game bus or the mod bus, on the sides named (all when none is).
+// Stand-in for NeoForge's EventBusSubscriber: the loader registers the class's static listeners on the game bus or the mod bus, on the sides named (all when none is).
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

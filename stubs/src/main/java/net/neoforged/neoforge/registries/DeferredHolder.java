@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder: looks its value up in its registry, and throws while
-// the registry event has not added it.
+// Stand-in for NeoForge's DeferredHolder: looks its value up in its registry, and throws while the registry event has not added it.
 package net.neoforged.neoforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -16,10 +16,22 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return create(ResourceKey.create(registryKey, id));
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
+		return new DeferredHolder<>(key);
+	}
+
+	private Registry<R> registry() {
+		return BuiltInRegistries.registry(ResourceKey.<R>createRegistryKey(key.registry()));
+	}
+
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		R value = BuiltInRegistries.registry(ResourceKey.<R>createRegistryKey(key.registry())).get(key.location());
+		R value = registry().get(key.location());
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return (T) value;
@@ -28,6 +40,11 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() {
 		return get();
+	}
+
+	@Override
+	public Optional<ResourceKey<R>> unwrapKey() {
+		return Optional.of(key);
 	}
 
 	public ResourceLocation getId() {
@@ -39,6 +56,21 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	public boolean isBound() {
-		return BuiltInRegistries.registry(ResourceKey.<R>createRegistryKey(key.registry())).containsKey(key.location());
+		return registry().containsKey(key.location());
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof DeferredHolder<?, ?> h && h.key.equals(key);
+	}
+
+	@Override
+	public int hashCode() {
+		return key.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "DeferredHolder{" + key + "}";
 	}
 }

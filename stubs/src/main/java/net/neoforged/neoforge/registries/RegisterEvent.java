@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: fired on the mod bus once per registry, in which the
-// deferred registers add their entries.
+// Stand-in for NeoForge's RegisterEvent: fired on the mod bus once per registry, in which the deferred registers add their entries.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,0 +1,20 @@
+package net.mcreator.wae_mod.block.entity;
+
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class PineapplePlantStage3BlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+
+	public PineapplePlantStage3BlockEntity(BlockPos pos, BlockState state) {
+		super(WeaponsAndExtrasModBlockEntities.PINEAPPLE_PLANT_STAGE_3.get(), pos, state);
+	}
+
+	public IItemHandler getItemHandler() {
+		return inventory;
+	}
+}

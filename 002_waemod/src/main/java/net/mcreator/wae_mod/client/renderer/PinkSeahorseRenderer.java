@@ -1,0 +1,18 @@
+package net.mcreator.wae_mod.client.renderer;
+
+import net.mcreator.wae_mod.client.model.Modelsea_horse;
+import net.mcreator.wae_mod.entity.PinkSeahorseEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PinkSeahorseRenderer extends MobRenderer<PinkSeahorseEntity, Modelsea_horse<PinkSeahorseEntity>> {
+	public PinkSeahorseRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsea_horse<>(context.bakeLayer(Modelsea_horse.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PinkSeahorseEntity entity) {
+		return ResourceLocation.parse("weapons_and_extras:textures/entities/pink_seahorse.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wae_mod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+
+public class PurpleJellyfishEntity extends WaterAnimal {
+	public PurpleJellyfishEntity(EntityType<? extends PurpleJellyfishEntity> type, Level world) {
+		super(type, world);
+	}
+}

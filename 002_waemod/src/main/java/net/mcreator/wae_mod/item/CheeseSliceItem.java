@@ -1,0 +1,10 @@
+package net.mcreator.wae_mod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CheeseSliceItem extends Item {
+	public CheeseSliceItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.wae_mod.item;
+
+import net.mcreator.wae_mod.procedures.EasterEggPeelProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class EasterEgg1Item extends Item {
+	public EasterEgg1Item(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult retval = super.use(world, entity, hand);
+		EasterEggPeelProcedure.execute(entity);
+		return retval;
+	}
+}

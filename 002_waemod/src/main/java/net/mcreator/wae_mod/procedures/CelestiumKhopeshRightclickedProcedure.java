@@ -1,0 +1,24 @@
+package net.mcreator.wae_mod.procedures;
+
+import net.mcreator.wae_mod.init.WeaponsAndExtrasModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
+
+public class CelestiumKhopeshRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double speed = 0;
+		speed = 2.5;
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+				.getItem() == WeaponsAndExtrasModItems.CELESTIUM_KHOPESH.get()) {
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), 20);
+			entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * speed, 0.35, entity.getLookAngle().z * speed));
+		}
+	}
+}

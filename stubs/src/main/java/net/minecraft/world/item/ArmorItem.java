@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ArmorItem: a piece of an armour material, worn in its type's slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final ArmorType type;
+
+	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
+		super(material.humanoidProperties(properties, type));
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public ArmorType getType() {
+		return type;
+	}
+}

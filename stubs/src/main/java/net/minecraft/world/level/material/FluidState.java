@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's FluidState: one state of a fluid.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Fluid getType() {
+		return owner;
+	}
+
+	public boolean is(Fluid fluid) {
+		return owner == fluid;
+	}
+
+	public boolean isEmpty() {
+		return owner == Fluids.EMPTY;
+	}
+
+	public boolean isSource() {
+		return owner.isSource(this);
+	}
+
+	public int getAmount() {
+		return owner.getAmount(this);
+	}
+}
