@@ -12,7 +12,7 @@ public class CorruptedOnEffectActiveTickProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+        if (entity instanceof LivingEntity _livingEntity)
             _livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1.6);
     }
 }
