@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -105,6 +106,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState rotate(Rotation rotation) {
 		return owner.rotate(this, rotation);
+	}
+
+	public BlockState mirror(Mirror mirror) {
+		return owner.mirror(this, mirror);
 	}
 
 	public boolean canSurvive(LevelReader level, BlockPos pos) {
