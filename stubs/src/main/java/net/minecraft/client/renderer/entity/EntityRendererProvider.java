@@ -19,10 +19,12 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layers = layers;
 		}
 
-		/** The layer's registered definition, baked; an empty part for a layer nobody registered. */
+		/** The layer's registered definition, baked; as in the game, a layer nobody registered has no model. */
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layers.get(layer);
-			return definition == null ? new ModelPart() : definition.get().bakeRoot();
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.get().bakeRoot();
 		}
 	}
 }
