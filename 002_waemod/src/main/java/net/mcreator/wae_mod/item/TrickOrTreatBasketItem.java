@@ -20,7 +20,7 @@ public class TrickOrTreatBasketItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide())
 			entity.openMenu(new SimpleMenuProvider((id, inventory, p) -> new TrickOrTreatBasketGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1)),
-					entity.getItemInHand(hand).getHoverName()));
+					entity.getItemInHand(hand).getHoverName()), buf -> buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1));
 		return InteractionResult.SUCCESS;
 	}
 }
