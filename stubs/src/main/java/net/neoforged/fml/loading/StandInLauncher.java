@@ -26,7 +26,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -75,7 +74,6 @@ public final class StandInLauncher {
 		for (ResourceKey<?> key : new ArrayList<>(BuiltInRegistries.ROOT.keySet()))
 			modBus.post(new RegisterEvent(registryKey(key)));
 		loadEnchantments(root);
-		fire(modBus, new FMLCommonSetupEvent());
 		fire(modBus, new FMLClientSetupEvent());
 		fire(modBus, new EntityAttributeCreationEvent());
 		fire(modBus, new RegisterCapabilitiesEvent());
