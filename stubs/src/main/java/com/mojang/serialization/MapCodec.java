@@ -4,17 +4,10 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public class MapCodec<A> {
-	private final Supplier<A> unit;
-
 	protected MapCodec(Supplier<A> unit) {
-		this.unit = unit;
 	}
 
 	public static <A> MapCodec<A> unit(A value) {
 		return new MapCodec<>(() -> value);
-	}
-
-	public static <A> MapCodec<A> unit(Supplier<A> value) {
-		return new MapCodec<>(value);
 	}
 }

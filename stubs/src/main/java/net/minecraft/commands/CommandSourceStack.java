@@ -9,36 +9,11 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final Entity entity;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.entity = entity;
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
 		return this;
-	}
-
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
-	public Entity getEntity() {
-		return entity;
 	}
 }

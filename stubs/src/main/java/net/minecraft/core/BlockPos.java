@@ -4,14 +4,8 @@ package net.minecraft.core;
 import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
-	}
-
-	public BlockPos(Vec3i vec) {
-		this(vec.getX(), vec.getY(), vec.getZ());
 	}
 
 	public static BlockPos containing(double x, double y, double z) {
@@ -34,10 +28,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
 	}
 
-	public BlockPos offset(Vec3i by) {
-		return offset(by.getX(), by.getY(), by.getZ());
-	}
-
 	public BlockPos relative(Direction direction) {
 		return relative(direction, 1);
 	}
@@ -58,15 +48,7 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.DOWN);
 	}
 
-	public BlockPos below(int n) {
-		return relative(Direction.DOWN, n);
-	}
-
 	public BlockPos immutable() {
 		return this;
-	}
-
-	public Vec3 getCenter() {
-		return Vec3.atCenterOf(this);
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 import java.util.Arrays;
-import java.util.Iterator;
-import java.util.stream.Stream;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -89,42 +87,16 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	public String getName() {
-		return name().toLowerCase();
-	}
-
-	@Override
-	public String getSerializedName() {
-		return getName();
-	}
-
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
 
 		public boolean isHorizontal() {
 			return this != Y;
 		}
-
-		public int choose(int x, int y, int z) {
-			return this == X ? x : this == Y ? y : z;
-		}
-
-		public double choose(double x, double y, double z) {
-			return this == X ? x : this == Y ? y : z;
-		}
-
-		public String getName() {
-			return name().toLowerCase();
-		}
-
-		@Override
-		public String getSerializedName() {
-			return getName();
-		}
 	}
 
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+	public enum Plane {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final Direction[] faces;
 
@@ -134,15 +106,6 @@ public enum Direction implements StringRepresentable {
 
 		public boolean test(Direction direction) {
 			return direction != null && Arrays.asList(faces).contains(direction);
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return Arrays.asList(faces).iterator();
-		}
-
-		public Stream<Direction> stream() {
-			return Arrays.stream(faces);
 		}
 	}
 }

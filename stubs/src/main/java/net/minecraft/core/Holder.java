@@ -1,23 +1,10 @@
 // Stand-in for Minecraft's Holder: a reference to a registered value.
 package net.minecraft.core;
 
-import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-
-	default Optional<ResourceKey<T>> unwrapKey() {
-		return Optional.empty();
-	}
-
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(key::equals).orElse(false);
-	}
-
-	default boolean is(Holder<T> other) {
-		return value() == other.value();
-	}
 
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
@@ -40,11 +27,6 @@ public interface Holder<T> {
 
 		public ResourceKey<T> key() {
 			return key;
-		}
-
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.of(key);
 		}
 
 		@Override

@@ -28,26 +28,4 @@ public class FriendlyByteBuf {
 	public byte readByte() {
 		return source.readByte();
 	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-	public static final TagKey<Item> WOODEN_TOOL_MATERIALS = create("wooden_tool_materials");
-	public static final TagKey<Item> STONE_TOOL_MATERIALS = create("stone_tool_materials");
-	public static final TagKey<Item> IRON_TOOL_MATERIALS = create("iron_tool_materials");
-	public static final TagKey<Item> GOLD_TOOL_MATERIALS = create("gold_tool_materials");
 	public static final TagKey<Item> NETHERITE_TOOL_MATERIALS = create("netherite_tool_materials");
 
 	private static TagKey<Item> create(String name) {

@@ -52,10 +52,6 @@ public interface RandomSource {
 
 	int nextInt(int bound);
 
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
-
 	long nextLong();
 
 	boolean nextBoolean();

@@ -1,19 +1,12 @@
 // Stand-in for Minecraft's Container: numbered item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
-
-	ItemStack removeItem(int slot, int amount);
-
-	ItemStack removeItemNoUpdate(int slot);
 
 	void setItem(int slot, ItemStack stack);
 
@@ -26,16 +19,6 @@ public interface Container {
 	}
 
 	void setChanged();
-
-	default boolean stillValid(Player player) {
-		return true;
-	}
-
-	void clearContent();
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
 
 	default int countItem(net.minecraft.world.item.Item item) {
 		int count = 0;

@@ -17,27 +17,8 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = getItem(slot).split(amount);
-		setChanged();
-		return removed;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack removed = getItem(slot);
-		items.set(slot, ItemStack.EMPTY);
-		return removed;
 	}
 
 	@Override
@@ -48,10 +29,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
 	}
 }

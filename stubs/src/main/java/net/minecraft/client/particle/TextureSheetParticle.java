@@ -4,14 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	/** The sprite set the sprite was picked from; nothing is drawn here. */
-	public SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		super(level, x, y, z, xd, yd, zd);
 	}
 
 	protected void pickSprite(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

@@ -4,12 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final String name;
-	public final ResourceLocation texture;
-
 	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
 	}
 
 	public static RenderType translucent() {

@@ -6,10 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ParticleTypes {
 	public static final SimpleParticleType ASH = register("ash");
-	public static final SimpleParticleType CLOUD = register("cloud");
 	public static final SimpleParticleType FLAME = register("flame");
 	public static final SimpleParticleType LARGE_SMOKE = register("large_smoke");
-	public static final SimpleParticleType EXPLOSION = register("explosion");
 
 	private static SimpleParticleType register(String name) {
 		return BuiltInRegistries.PARTICLE_TYPE.register(ResourceLocation.withDefaultNamespace(name), new SimpleParticleType(false));

@@ -43,7 +43,7 @@ public class BuiltInRegistries {
 		for (String holder : new String[] {"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.level.material.Fluids",
 				"net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.entity.ai.attributes.Attributes",
 				"net.minecraft.world.entity.EntityType", "net.minecraft.world.item.Items",
-				"net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.item.enchantment.Enchantments"}) {
+				"net.minecraft.world.item.CreativeModeTabs"}) {
 			try {
 				Class.forName(holder);
 			} catch (ClassNotFoundException e) {

@@ -15,8 +15,4 @@ public interface Component {
 	static MutableComponent empty() {
 		return literal("");
 	}
-
-	default MutableComponent copy() {
-		return literal(getString());
-	}
 }

@@ -18,19 +18,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public MutableComponent append(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent append(String text) {
-		return append(Component.literal(text));
-	}
-
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder out = new StringBuilder(text != null ? text : key);

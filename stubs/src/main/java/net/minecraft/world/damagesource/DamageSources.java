@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -14,14 +13,6 @@ public class DamageSources {
 
 	private DamageSource source(ResourceKey<DamageType> key, Entity entity) {
 		return new DamageSource(types.computeIfAbsent(key, k -> new Holder.Reference<>(k, new DamageType(k.location().getPath()))), entity);
-	}
-
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC, null);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob);
 	}
 
 	public DamageSource playerAttack(Player player) {

@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> GENERIC = create("generic");
-	ResourceKey<DamageType> MOB_ATTACK = create("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = create("player_attack");
 
 	private static ResourceKey<DamageType> create(String name) {

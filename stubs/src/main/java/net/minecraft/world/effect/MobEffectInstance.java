@@ -16,14 +16,6 @@ public class MobEffectInstance {
 	private boolean showIcon;
 	private final Set<EffectCure> cures = new HashSet<>();
 
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -50,10 +42,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public boolean is(Holder<MobEffect> other) {
-		return effect.value() == other.value();
-	}
-
 	public int getDuration() {
 		return duration;
 	}
@@ -64,10 +52,6 @@ public class MobEffectInstance {
 
 	public boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
-	}
-
-	public Set<EffectCure> getCures() {
-		return cures;
 	}
 
 	/** Takes over a stronger or longer instance of the same effect; true when something changed. */

@@ -7,18 +7,14 @@ import java.util.function.Supplier;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
@@ -28,7 +24,6 @@ public abstract class Entity {
 	private Component customName;
 	private RemovalReason removalReason;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	protected boolean onGround;
 	public int tickCount;
@@ -42,24 +37,12 @@ public abstract class Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public EntityType<?> getType() {
 		return type;
 	}
 
 	public Level level() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public MinecraftServer getServer() {
-		return level.getServer();
 	}
 
 	public void tick() {
@@ -92,10 +75,6 @@ public abstract class Entity {
 		return type.getDimensions().eyeHeight();
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(getX(), getEyeY(), getZ());
-	}
-
 	public Vec3 position() {
 		return position;
 	}
@@ -106,10 +85,6 @@ public abstract class Entity {
 
 	public void setPos(Vec3 pos) {
 		this.position = pos;
-	}
-
-	public void moveTo(double x, double y, double z) {
-		setPos(x, y, z);
 	}
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
@@ -124,10 +99,6 @@ public abstract class Entity {
 
 	public void setDeltaMovement(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
 	}
 
 	public float getXRot() {
@@ -175,28 +146,8 @@ public abstract class Entity {
 		return type.getHeight();
 	}
 
-	public double distanceToSqr(double x, double y, double z) {
-		return position.distanceToSqr(x, y, z);
-	}
-
-	public double distanceToSqr(Entity other) {
-		return position.distanceToSqr(other.position());
-	}
-
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
-	}
-
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean isSpectator() {
@@ -246,10 +197,6 @@ public abstract class Entity {
 		return !isRemoved();
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
 	public void setCustomName(Component customName) {
 		this.customName = customName;
 	}
@@ -284,20 +231,12 @@ public abstract class Entity {
 		return (T) attachments.put(type, value);
 	}
 
-	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
-		return capability.getCapability(this, context);
-	}
-
-	public <T> T getCapability(EntityCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + getName().getString() + " at " + position + "]";
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		DISCARDED
 	}
 }

@@ -17,16 +17,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
-	private final boolean fireImmune;
 	private final ResourceKey<EntityType<?>> key;
 
 	private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.dimensions = builder.dimensions;
-		this.fireImmune = builder.fireImmune;
 		this.key = key;
 	}
 
@@ -48,10 +44,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public EntityDimensions getDimensions() {
 		return dimensions;
 	}
@@ -62,10 +54,6 @@ public class EntityType<T extends Entity> {
 
 	public float getHeight() {
 		return dimensions.height();
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	public String getDescriptionId() {
@@ -88,13 +76,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.scalable(0.6f, 1.8f);
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
@@ -112,11 +97,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> eyeHeight(float eyeHeight) {
 			this.dimensions = dimensions.withEyeHeight(eyeHeight);
-			return this;
-		}
-
-		public Builder<T> fireImmune() {
-			this.fireImmune = true;
 			return this;
 		}
 

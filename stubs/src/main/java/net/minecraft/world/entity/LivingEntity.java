@@ -2,10 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
@@ -21,10 +19,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
@@ -33,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected boolean dead;
 	public int hurtTime;
 	public int deathTime;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
@@ -122,7 +117,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		dead = true;
 	}
 
 	public boolean canBeAffected(MobEffectInstance instance) {
@@ -167,19 +161,6 @@ public abstract class LivingEntity extends Entity {
 		if (removed != null)
 			effect.value().removeAttributeModifiers(attributes);
 		return removed != null;
-	}
-
-	/** Ends every effect that the cure (milk, a totem...) cures. */
-	public boolean removeEffectsCuredBy(EffectCure cure) {
-		boolean any = false;
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (instance.getCures().contains(cure))
-				any |= removeEffect(instance.getEffect());
-		return any;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return List.copyOf(activeEffects.values());
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -240,8 +221,5 @@ public abstract class LivingEntity extends Entity {
 		if (!(this instanceof Player player && player.getAbilities().instabuild))
 			stack.shrink(1);
 		return stack;
-	}
-
-	public void onEquippedItemBroken(Item item, EquipmentSlot slot) {
 	}
 }

@@ -2,21 +2,16 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
 	public final Container container;
 	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {
@@ -28,31 +23,7 @@ public class Slot {
 		setChanged();
 	}
 
-	public void initialize(ItemStack stack) {
-		set(stack);
-	}
-
 	public void setChanged() {
 		container.setChanged();
-	}
-
-	public int getMaxStackSize() {
-		return container.getMaxStackSize();
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
 	}
 }

@@ -5,20 +5,7 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorType type;
-
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
 		super(material.humanoidProperties(properties, type));
-		this.material = material;
-		this.type = type;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public ArmorType getType() {
-		return type;
 	}
 }

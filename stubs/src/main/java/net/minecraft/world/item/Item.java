@@ -27,21 +27,15 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Map<DataComponentType<?>, Object> components;
-	private final Item craftingRemainingItem;
 	private final ResourceKey<Item> id;
 
 	public Item(Properties properties) {
 		this.components = Map.copyOf(properties.components);
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.id = properties.id;
 	}
 
 	public Map<DataComponentType<?>, Object> components() {
 		return components;
-	}
-
-	public Item getCraftingRemainder() {
-		return craftingRemainingItem;
 	}
 
 	@Override
@@ -55,10 +49,6 @@ public class Item implements ItemLike {
 	}
 
 	public Component getName(ItemStack stack) {
-		return Component.translatable(getDescriptionId());
-	}
-
-	public Component getDescription() {
 		return Component.translatable(getDescriptionId());
 	}
 
@@ -86,15 +76,8 @@ public class Item implements ItemLike {
 		return stack.has(DataComponents.FOOD) ? 32 : 0;
 	}
 
-	public ItemUseAnimation getUseAnimation(ItemStack stack) {
-		return stack.has(DataComponents.FOOD) ? ItemUseAnimation.EAT : ItemUseAnimation.NONE;
-	}
-
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
-	}
-
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 
 	public boolean isFoil(ItemStack stack) {
@@ -107,15 +90,8 @@ public class Item implements ItemLike {
 		return key != null ? key.toString() : getClass().getSimpleName();
 	}
 
-	/** What a tooltip is drawn with; nothing is looked up from it here. */
-	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
-	}
-
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
-		Item craftingRemainingItem;
 		ResourceKey<Item> id;
 
 		public Properties() {
@@ -148,7 +124,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 

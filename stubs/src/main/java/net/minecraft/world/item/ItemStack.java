@@ -11,10 +11,8 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -37,14 +35,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public ItemStack(ItemLike item, int count) {
 		this(item == null ? null : item.asItem(), count, item == null ? Map.of() : item.asItem().components());
-	}
-
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
-	}
-
-	public ItemStack(Holder<Item> item, int count) {
-		this(item.value(), count);
 	}
 
 	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) {
@@ -78,13 +68,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		grow(-amount);
 	}
 
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		ItemStack part = copyWithCount(taken);
-		shrink(taken);
-		return part;
-	}
-
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count, components);
 	}
@@ -107,14 +90,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem() == other;
 	}
 
-	public boolean is(Holder<Item> other) {
-		return getItem() == other.value();
-	}
-
-	public boolean is(TagKey<Item> tag) {
-		return false;
-	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T> T get(DataComponentType<? extends T> type) {
@@ -125,11 +100,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	@Override
 	public <T> T set(DataComponentType<? super T> type, T value) {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T remove(DataComponentType<? extends T> type) {
-		return (T) components.remove(type);
 	}
 
 	public int getMaxStackSize() {
@@ -176,11 +146,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		}
 	}
 
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (entity.level() instanceof ServerLevel level)
-			hurtAndBreak(amount, level, entity, broken -> entity.onEquippedItemBroken(broken, slot));
-	}
-
 	public ItemEnchantments getEnchantments() {
 		return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
 	}
@@ -199,25 +164,13 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return !getEnchantments().isEmpty();
 	}
 
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
 	public Component getHoverName() {
 		Component custom = get(DataComponents.CUSTOM_NAME);
 		return custom != null ? custom : getItem().getName(this);
 	}
 
-	public Component getDisplayName() {
-		return Component.literal("[").append(getHoverName()).append("]");
-	}
-
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
-	}
-
-	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
-		return capability.getCapability(this, context);
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

@@ -5,9 +5,4 @@ public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
 		super(properties);
 	}
-
-	@Override
-	public ItemUseAnimation getUseAnimation(ItemStack stack) {
-		return ItemUseAnimation.BLOCK;
-	}
 }

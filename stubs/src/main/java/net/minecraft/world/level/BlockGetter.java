@@ -9,8 +9,4 @@ public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
 
 	BlockEntity getBlockEntity(BlockPos pos);
-
-	default int getLightEmission(BlockPos pos) {
-		return getBlockState(pos).getLightEmission();
-	}
 }

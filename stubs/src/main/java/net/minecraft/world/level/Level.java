@@ -39,13 +39,10 @@ public class Level implements LevelAccessor {
 	public final List<Blast> explosions = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
-	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final ResourceKey<Level> dimension;
 	private final DamageSources damageSources = new DamageSources();
-	protected long gameTime;
 
 	public Level(boolean isClientSide) {
 		this(isClientSide, OVERWORLD);
@@ -53,7 +50,6 @@ public class Level implements LevelAccessor {
 
 	public Level(boolean isClientSide, ResourceKey<Level> dimension) {
 		this.isClientSide = isClientSide;
-		this.dimension = dimension;
 	}
 
 	public record Blast(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
@@ -65,20 +61,13 @@ public class Level implements LevelAccessor {
 	public record Particle(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 	}
 
-	public record ScheduledTick(BlockPos pos, Block block, long time) {
-	}
-
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		TNT
 	}
 
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
 	}
 
 	@Override
@@ -132,11 +121,6 @@ public class Level implements LevelAccessor {
 		if ((flags & Block.UPDATE_NEIGHBORS) != 0)
 			updateNeighborsAt(pos, state.getBlock());
 		return true;
-	}
-
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean movedByPiston) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Override
@@ -197,10 +181,6 @@ public class Level implements LevelAccessor {
 		return capability.getCapability(this, pos, null, null, context);
 	}
 
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		return capability.getCapability(this, pos, state, blockEntity, context);
-	}
-
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		if (!entities.contains(entity))
@@ -214,23 +194,9 @@ public class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
-	public Entity getEntity(int id) {
-		return getAllEntities().stream().filter(e -> e.getId() == id).findFirst().orElse(null);
-	}
-
-	@Override
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(area)).filter(filter).toList();
-	}
-
 	@Override
 	public List<Entity> getEntities(Entity except, AABB area, Predicate<? super Entity> filter) {
 		return getAllEntities().stream().filter(e -> e != except && e.getBoundingBox().intersects(area)).filter(filter).toList();
-	}
-
-	@Override
-	public List<? extends Player> players() {
-		return getEntitiesOfClass(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
 	}
 
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -250,25 +216,7 @@ public class Level implements LevelAccessor {
 		sounds.add(new Sound(sound, x, y, z, source, volume, pitch));
 	}
 
-	public void playSound(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(player, entity.getX(), entity.getY(), entity.getZ(), sound, source, volume, pitch);
-	}
-
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new Sound(sound, x, y, z, source, volume, pitch));
-	}
-
-	public void playLocalSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playLocalSound(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch, distanceDelay);
-	}
-
-	@Override
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0));
-	}
-
-	@Override
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.phys;
 
 import java.util.Objects;
-import net.minecraft.core.BlockPos;
 
 public class AABB {
 	public final double minX;
@@ -21,14 +20,6 @@ public class AABB {
 		this.maxZ = Math.max(z1, z2);
 	}
 
-	public AABB(BlockPos pos) {
-		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
-	}
-
-	public AABB(Vec3 from, Vec3 to) {
-		this(from.x, from.y, from.z, to.x, to.y, to.z);
-	}
-
 	public AABB move(double dx, double dy, double dz) {
 		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
 	}
@@ -43,14 +34,6 @@ public class AABB {
 
 	public boolean intersects(AABB o) {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
-	}
-
-	public boolean contains(Vec3 v) {
-		return v.x >= minX && v.x < maxX && v.y >= minY && v.y < maxY && v.z >= minZ && v.z < maxZ;
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
 	}
 
 	@Override

@@ -19,28 +19,12 @@ public class Vec3 {
 		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
 	}
 
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
 	public Vec3 add(Vec3 other) {
 		return add(other.x, other.y, other.z);
-	}
-
-	public Vec3 subtract(Vec3 other) {
-		return add(-other.x, -other.y, -other.z);
 	}
 
 	public Vec3 scale(double factor) {
@@ -58,18 +42,6 @@ public class Vec3 {
 	public Vec3 normalize() {
 		double length = length();
 		return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);
-	}
-
-	public double distanceTo(Vec3 other) {
-		return Math.sqrt(distanceToSqr(other));
-	}
-
-	public double distanceToSqr(Vec3 other) {
-		return subtract(other).lengthSqr();
-	}
-
-	public double distanceToSqr(double ox, double oy, double oz) {
-		return distanceToSqr(new Vec3(ox, oy, oz));
 	}
 
 	@Override

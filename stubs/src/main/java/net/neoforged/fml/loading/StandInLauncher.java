@@ -106,11 +106,6 @@ public final class StandInLauncher {
 		return (T) FIRED.get(type);
 	}
 
-	/** The mod bus the mod was loaded with. */
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
 	/** Enchantments are data: one per data/<namespace>/enchantment/<path>.json. */
 	private static void loadEnchantments(Path root) throws Exception {
 		Path data = root.resolve("data");

@@ -32,11 +32,6 @@ public final class BlockCapability<T, C> extends BaseCapability<T, C> {
 		providers.computeIfAbsent(block, b -> new ArrayList<>()).add(provider);
 	}
 
-	/** The blocks that have a provider of this capability. */
-	public Map<Block, List<IBlockCapabilityProvider<T, C>>> getProviders() {
-		return providers;
-	}
-
 	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
 		if (state == null)
 			state = level.getBlockState(pos);

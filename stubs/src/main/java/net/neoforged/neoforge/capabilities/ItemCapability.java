@@ -26,10 +26,6 @@ public final class ItemCapability<T, C> extends BaseCapability<T, C> {
 		providers.put(item, provider);
 	}
 
-	public Map<Item, ICapabilityProvider<ItemStack, C, T>> getProviders() {
-		return providers;
-	}
-
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = stack.isEmpty() ? null : providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, context);

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent: posted on the mod bus; each provider registered is kept by its capability (see BlockCapability/ItemCapability/EntityCapability.getProviders).
+// Stand-in for NeoForge's RegisterCapabilitiesEvent: posted on the mod bus; each provider registered is kept by its capability (see BlockCapability/ItemCapability).
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -11,11 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T, C> void registerBlock(BlockCapability<T, C> capability, IBlockCapabilityProvider<T, C> provider, Block... blocks) {
-		for (Block block : blocks)
-			capability.addProvider(block, provider);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
 		IBlockCapabilityProvider<T, C> blockProvider = (level, pos, state, blockEntity, context) -> blockEntity != null && blockEntity.getType() == type
@@ -28,10 +21,5 @@ public class RegisterCapabilitiesEvent extends Event {
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike item : items)
 			capability.addProvider(item.asItem(), provider);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T, C, E extends Entity> void registerEntity(EntityCapability<T, C> capability, EntityType<E> type, ICapabilityProvider<? super E, C, T> provider) {
-		capability.addProvider(type, (entity, context) -> provider.getCapability((E) entity, context));
 	}
 }

@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public static final FluidType EMPTY = new FluidType(Properties.create());
-
 	public FluidType(Properties properties) {
 	}
 

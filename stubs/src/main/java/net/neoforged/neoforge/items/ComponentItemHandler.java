@@ -65,21 +65,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		validateSlotIndex(slot);
-		if (amount == 0)
-			return ItemStack.EMPTY;
-		ItemStack existing = getStackInSlot(slot);
-		if (existing.isEmpty())
-			return ItemStack.EMPTY;
-		int extracted = Math.min(amount, existing.getMaxStackSize());
-		extracted = Math.min(extracted, existing.getCount());
-		if (!simulate)
-			setStackInSlot(slot, existing.copyWithCount(existing.getCount() - extracted));
-		return existing.copyWithCount(extracted);
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 99;
 	}

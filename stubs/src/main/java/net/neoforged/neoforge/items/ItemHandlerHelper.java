@@ -24,10 +24,4 @@ public class ItemHandlerHelper {
 			player.level().addFreshEntity(dropped);
 		}
 	}
-
-	public static ItemStack insertItem(IItemHandler destination, ItemStack stack, boolean simulate) {
-		for (int i = 0; i < destination.getSlots() && !stack.isEmpty(); i++)
-			stack = destination.insertItem(i, stack, simulate);
-		return stack;
-	}
 }

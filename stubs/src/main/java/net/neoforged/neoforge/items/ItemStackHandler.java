@@ -7,16 +7,8 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 
 	@Override
@@ -60,30 +52,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			onContentsChanged(slot);
 		}
 		return reachedLimit ? stack.copyWithCount(stack.getCount() - limit) : ItemStack.EMPTY;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.EMPTY;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		if (existing.isEmpty())
-			return ItemStack.EMPTY;
-		int toExtract = Math.min(amount, existing.getMaxStackSize());
-		if (existing.getCount() <= toExtract) {
-			if (!simulate) {
-				stacks.set(slot, ItemStack.EMPTY);
-				onContentsChanged(slot);
-				return existing;
-			}
-			return existing.copy();
-		}
-		if (!simulate) {
-			stacks.set(slot, existing.copyWithCount(existing.getCount() - toExtract));
-			onContentsChanged(slot);
-		}
-		return existing.copyWithCount(toExtract);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.items;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -19,11 +18,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(index);
 	}
@@ -35,33 +29,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public void initialize(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-		setChanged();
-	}
-
-	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public int getMaxStackSize() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(itemHandler.getSlotLimit(index), stack.getMaxStackSize());
-	}
-
-	@Override
-	public boolean mayPickup(Player player) {
-		return !itemHandler.extractItem(index, 1, true).isEmpty();
-	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
 	}
 
 	public IItemHandler getItemHandler() {

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredHolder: looks its value up in its registry, and throws while the registry event has not added it.
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -42,17 +41,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Override
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	public boolean isBound() {

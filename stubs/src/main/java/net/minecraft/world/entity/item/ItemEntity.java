@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -20,15 +17,9 @@ public class ItemEntity extends Entity {
 		setItem(item);
 	}
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public void setItem(ItemStack item) {
-		this.item = item;
 	}
 
 	public void setPickUpDelay(int ticks) {
-		this.pickupDelay = ticks;
 	}
 }

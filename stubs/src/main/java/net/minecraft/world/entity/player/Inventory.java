@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Inventory: a player's 36 main slots (0-8 the hotbar), 4 armour slots (36-39, feet first) and offhand (40); add() fills matching stacks, then empty slots.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-import java.util.function.Predicate;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
@@ -14,7 +12,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(INVENTORY_SIZE, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
-	private final List<NonNullList<ItemStack>> compartments = List.of(items, armor, offhand);
 	public int selected;
 	public final Player player;
 
@@ -96,14 +93,6 @@ public class Inventory implements Container {
 			player.drop(stack.copyAndClear(), false);
 	}
 
-	public boolean contains(ItemStack stack) {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (ItemStack present : compartment)
-				if (!present.isEmpty() && ItemStack.isSameItemSameComponents(present, stack))
-					return true;
-		return false;
-	}
-
 	@Override
 	public int countItem(Item item) {
 		int count = 0;
@@ -111,27 +100,6 @@ public class Inventory implements Container {
 			if (getItem(i).is(item))
 				count += getItem(i).getCount();
 		return count;
-	}
-
-	/** Removes up to maxCount matching items (all when maxCount is negative; none when 0) and returns how many matched. */
-	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int maxCount, Container craftSlots) {
-		int found = 0;
-		boolean countOnly = maxCount == 0;
-		for (int i = 0; i < getContainerSize(); i++) {
-			ItemStack stack = getItem(i);
-			if (stack.isEmpty() || !filter.test(stack))
-				continue;
-			int taken = maxCount < 0 ? stack.getCount() : Math.min(maxCount - found, stack.getCount());
-			found += taken;
-			if (!countOnly) {
-				stack.shrink(taken);
-				if (stack.isEmpty())
-					setItem(i, ItemStack.EMPTY);
-			}
-			if (maxCount > 0 && found >= maxCount)
-				return found;
-		}
-		return found;
 	}
 
 	private NonNullList<ItemStack> compartmentOf(int slot) {
@@ -152,11 +120,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return compartments.stream().allMatch(c -> c.stream().allMatch(ItemStack::isEmpty));
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < getContainerSize() ? compartmentOf(slot).get(indexIn(slot)) : ItemStack.EMPTY;
 	}
@@ -167,38 +130,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack present = getItem(slot);
-		ItemStack removed = present.split(amount);
-		if (present.isEmpty())
-			setItem(slot, ItemStack.EMPTY);
-		return removed;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack removed = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return removed;
-	}
-
-	public void removeItem(ItemStack stack) {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (getItem(i) == stack)
-				setItem(i, ItemStack.EMPTY);
-	}
-
-	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return player.isAlive();
-	}
-
-	@Override
-	public void clearContent() {
-		compartments.forEach(NonNullList::clear);
 	}
 }

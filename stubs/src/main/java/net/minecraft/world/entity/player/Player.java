@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Player: inventory, cooldowns, abilities, hunger and open menu; tick() posts PlayerTickEvent.Pre/.Post around the living tick.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
@@ -33,8 +31,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
-	/** Messages shown to this player, in order. */
-	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -134,15 +130,6 @@ public abstract class Player extends LivingEntity {
 		item.setPickUpDelay(40);
 		level().addFreshEntity(item);
 		return item;
-	}
-
-	public void sendSystemMessage(Component message) {
-		messages.add(message);
-	}
-
-	public boolean canInteractWithBlock(BlockPos pos, double distance) {
-		double range = getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE) + distance;
-		return getEyePosition().distanceToSqr(pos.getCenter()) < range * range;
 	}
 
 	@Override

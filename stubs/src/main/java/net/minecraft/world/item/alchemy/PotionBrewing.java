@@ -18,14 +18,6 @@ public class PotionBrewing {
 		return current;
 	}
 
-	public List<IBrewingRecipe> getRecipes() {
-		return recipes;
-	}
-
-	public boolean isIngredient(ItemStack stack) {
-		return recipes.stream().anyMatch(r -> r.isIngredient(stack));
-	}
-
 	public ItemStack mix(ItemStack ingredient, ItemStack input) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);

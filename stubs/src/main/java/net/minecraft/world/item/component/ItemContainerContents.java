@@ -20,10 +20,6 @@ public final class ItemContainerContents {
 		return new ItemContainerContents(List.copyOf(copies));
 	}
 
-	public int getSlots() {
-		return items.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
 	}

@@ -23,8 +23,4 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return !stack.isEmpty() && items.contains(stack.getItem());
 	}
-
-	public List<Item> items() {
-		return items;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item.enchantment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.core.Holder;
 
 public final class ItemEnchantments {
@@ -19,18 +18,6 @@ public final class ItemEnchantments {
 			if (entry.getKey().value() == enchantment.value())
 				return entry.getValue();
 		return 0;
-	}
-
-	public Set<Holder<Enchantment>> keySet() {
-		return levels.keySet();
-	}
-
-	public Set<Map.Entry<Holder<Enchantment>, Integer>> entrySet() {
-		return levels.entrySet();
-	}
-
-	public int size() {
-		return levels.size();
 	}
 
 	public boolean isEmpty() {
@@ -55,14 +42,6 @@ public final class ItemEnchantments {
 				if (entry.getKey().value() == enchantment.value())
 					level = Math.max(level, entry.getValue());
 			set(enchantment, level);
-		}
-
-		public int getLevel(Holder<Enchantment> enchantment) {
-			return toImmutable().getLevel(enchantment);
-		}
-
-		public void removeIf(java.util.function.Predicate<Holder<Enchantment>> filter) {
-			levels.keySet().removeIf(filter);
 		}
 
 		public ItemEnchantments toImmutable() {

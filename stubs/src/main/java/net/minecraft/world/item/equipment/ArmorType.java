@@ -11,30 +11,13 @@ public enum ArmorType implements StringRepresentable {
 	BOOTS(EquipmentSlot.FEET, 13, "boots"),
 	BODY(EquipmentSlot.BODY, 16, "body");
 
-	private final EquipmentSlot slot;
 	private final int unitDurability;
-	private final String name;
 
 	ArmorType(EquipmentSlot slot, int unitDurability, String name) {
-		this.slot = slot;
 		this.unitDurability = unitDurability;
-		this.name = name;
 	}
 
 	public int getDurability(int baseDurability) {
 		return unitDurability * baseDurability;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String getSerializedName() {
-		return name;
 	}
 }

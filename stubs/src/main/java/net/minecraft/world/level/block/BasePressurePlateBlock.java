@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public abstract class BasePressurePlateBlock extends Block {
-	protected final BlockSetType type;
-
 	protected BasePressurePlateBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 	}
 }

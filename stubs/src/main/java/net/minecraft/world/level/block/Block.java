@@ -56,10 +56,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	protected final void registerDefaultState(BlockState state) {
 		this.defaultBlockState = state;
 	}
@@ -80,11 +76,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			item = id == null ? null : BuiltInRegistries.ITEM.get(id);
 		}
 		return item != null ? item : Items.AIR;
-	}
-
-	@Override
-	protected Block asBlock() {
-		return this;
 	}
 
 	public String getDescriptionId() {

@@ -12,13 +12,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
-	private final BlockSetType type;
-	private final int ticksToStayPressed;
 
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
-		this.ticksToStayPressed = ticksToStayPressed;
 		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(POWERED, false).setValue(FACE, AttachFace.WALL));
 	}
 
@@ -30,9 +26,5 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	@Override
 	protected int getSignal(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, Direction direction) {
 		return state.getValue(POWERED) ? 15 : 0;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 }

@@ -10,11 +10,9 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL;
-	protected final FlowingFluid fluid;
 
 	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
 		registerDefaultState(defaultBlockState().setValue(LEVEL, 0));
 	}
 

@@ -16,8 +16,4 @@ public enum Rotation {
 			case COUNTERCLOCKWISE_90 -> direction.getCounterClockWise();
 		};
 	}
-
-	public int rotate(int rotation, int positionCount) {
-		return (rotation + positionCount * ordinal() / 4) % positionCount;
-	}
 }

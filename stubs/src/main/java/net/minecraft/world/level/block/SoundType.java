@@ -35,22 +35,7 @@ public class SoundType {
 	public static final SoundType LILY_PAD = vanilla("lily_pad");
 	public static final SoundType GLOW_LICHEN = vanilla("glow_lichen");
 
-	public final float volume;
-	public final float pitch;
-	private final SoundEvent breakSound;
-	private final SoundEvent stepSound;
-	private final SoundEvent placeSound;
-	private final SoundEvent hitSound;
-	private final SoundEvent fallSound;
-
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType vanilla(String name) {
@@ -61,25 +46,5 @@ public class SoundType {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace("block." + block + "." + action);
 		SoundEvent existing = BuiltInRegistries.SOUND_EVENT.get(id);
 		return existing != null ? existing : BuiltInRegistries.SOUND_EVENT.register(id, SoundEvent.createVariableRangeEvent(id));
-	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
 	}
 }

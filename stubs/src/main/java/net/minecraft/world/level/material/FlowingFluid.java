@@ -14,16 +14,4 @@ public abstract class FlowingFluid extends Fluid {
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 		builder.add(FALLING);
 	}
-
-	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
-
-	public FluidState getSource(boolean falling) {
-		return getSource().defaultFluidState().setValue(FALLING, falling);
-	}
-
-	public FluidState getFlowing(int level, boolean falling) {
-		return getFlowing().defaultFluidState().setValue(LEVEL, level).setValue(FALLING, falling);
-	}
 }

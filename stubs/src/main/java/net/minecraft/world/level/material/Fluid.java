@@ -5,7 +5,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> stateDefinition;
@@ -35,26 +34,6 @@ public abstract class Fluid {
 
 	public Item getBucket() {
 		return Items.AIR;
-	}
-
-	public boolean isSame(Fluid other) {
-		return other == this;
-	}
-
-	public boolean isSource(FluidState state) {
-		return false;
-	}
-
-	public int getAmount(FluidState state) {
-		return 0;
-	}
-
-	public float getExplosionResistance() {
-		return 0.0f;
-	}
-
-	public FluidType getFluidType() {
-		return FluidType.EMPTY;
 	}
 
 	@Override

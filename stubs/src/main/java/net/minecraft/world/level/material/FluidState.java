@@ -9,24 +9,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
-
-	public Fluid getType() {
-		return owner;
-	}
-
-	public boolean is(Fluid fluid) {
-		return owner == fluid;
-	}
-
-	public boolean isEmpty() {
-		return owner == Fluids.EMPTY;
-	}
-
-	public boolean isSource() {
-		return owner.isSource(this);
-	}
-
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
 }

@@ -20,10 +20,6 @@ public class VoxelShape {
 		return boxes.isEmpty();
 	}
 
-	public VoxelShape move(double dx, double dy, double dz) {
-		return new VoxelShape(boxes.stream().map(b -> b.move(dx, dy, dz)).toList());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof VoxelShape s && new LinkedHashSet<>(s.boxes).equals(new LinkedHashSet<>(boxes));

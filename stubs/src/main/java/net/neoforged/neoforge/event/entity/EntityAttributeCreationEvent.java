@@ -18,8 +18,4 @@ public class EntityAttributeCreationEvent extends Event {
 		put.put(type, supplier);
 		DefaultAttributes.put(type, supplier);
 	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return put;
-	}
 }

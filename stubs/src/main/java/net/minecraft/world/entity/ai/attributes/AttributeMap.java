@@ -27,11 +27,4 @@ public class AttributeMap {
 			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
 		return instance.getValue();
 	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = getInstance(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
-		return instance.getBaseValue();
-	}
 }

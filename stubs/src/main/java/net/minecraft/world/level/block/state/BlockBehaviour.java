@@ -5,10 +5,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
@@ -19,7 +16,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -30,19 +26,11 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected final boolean hasCollision;
 	protected final float explosionResistance;
-	protected final SoundType soundType;
-	protected final float friction;
-	protected final float speedFactor;
-	protected final float jumpFactor;
 
 	public BlockBehaviour(Properties properties) {
 		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
 		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
-		this.friction = properties.friction;
-		this.speedFactor = properties.speedFactor;
-		this.jumpFactor = properties.jumpFactor;
 	}
 
 	public Properties properties() {
@@ -50,8 +38,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public abstract Item asItem();
-
-	protected abstract Block asBlock();
 
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.block();
@@ -92,9 +78,6 @@ public abstract class BlockBehaviour {
 			level.removeBlockEntity(pos);
 	}
 
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
@@ -119,45 +102,13 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	public interface StateArgumentPredicate<A> {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos, A argument);
-	}
-
-	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
-
 	public static class Properties {
 		ResourceKey<Block> id;
 		boolean hasCollision = true;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float explosionResistance;
-		float destroyTime;
-		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
-		float friction = 0.6f;
-		float speedFactor = 1.0f;
-		float jumpFactor = 1.0f;
 		boolean canOcclude = true;
 		boolean isAir;
-		boolean ignitedByLava;
-		boolean liquid;
-		boolean forceSolidOn;
-		boolean forceSolidOff;
 		boolean replaceable;
-		boolean noLootTable;
-		boolean dynamicShape;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		OffsetType offsetType = OffsetType.NONE;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.canOcclude();
-		StatePredicate isSuffocating = (state, level, pos) -> state.canOcclude();
-		StatePredicate isViewBlocking = (state, level, pos) -> state.canOcclude();
-		StatePredicate hasPostProcess = (state, level, pos) -> false;
-		StatePredicate emissiveRendering = (state, level, pos) -> false;
-		StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> true;
-		String descriptionId;
 
 		private Properties() {
 		}
@@ -187,17 +138,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -214,7 +162,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties destroyTime(float destroyTime) {
-			this.destroyTime = destroyTime;
 			return this;
 		}
 
@@ -224,22 +171,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noLootTable() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -254,22 +197,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties isSuffocating(StatePredicate predicate) {
-			this.isSuffocating = predicate;
 			return this;
 		}
 	}

@@ -4,9 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -16,7 +13,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.redstone.Orientation;
 import net.minecraft.world.phys.BlockHitResult;
@@ -36,10 +32,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner == block;
 	}
 
-	public boolean is(TagKey<Block> tag) {
-		return false;
-	}
-
 	public boolean isAir() {
 		return owner.properties().isAir;
 	}
@@ -54,34 +46,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean canBeReplaced() {
 		return owner.properties().replaceable;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
-	public boolean ignitedByLava() {
-		return owner.properties().ignitedByLava;
-	}
-
-	public boolean liquid() {
-		return owner.properties().liquid;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return owner.properties().instrument;
-	}
-
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties().isRedstoneConductor.test(this, level, pos);
-	}
-
-	public boolean isSuffocating(BlockGetter level, BlockPos pos) {
-		return owner.properties().isSuffocating.test(this, level, pos);
 	}
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
@@ -130,9 +94,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 		owner.onRemove(this, level, pos, newState, movedByPiston);
-	}
-
-	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-		owner.tick(this, level, pos, random);
 	}
 }

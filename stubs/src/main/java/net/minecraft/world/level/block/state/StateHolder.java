@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateHolder: one combination of an owner's property values; setValue returns the owner's own state, so states compare with ==.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -31,15 +30,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return table.get(changed);
-	}
-
-	@SuppressWarnings("unchecked")
-	private S self() {
-		return (S) this;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return values.keySet();
 	}
 
 	@Override

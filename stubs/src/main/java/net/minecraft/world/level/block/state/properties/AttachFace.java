@@ -5,9 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum AttachFace implements StringRepresentable {
 	FLOOR, WALL, CEILING;
-
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
 }

@@ -10,7 +10,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
 	public static final BooleanProperty IN_WALL = BooleanProperty.create("in_wall");
 	public static final BooleanProperty UP = BooleanProperty.create("up");
-	public static final BooleanProperty DOWN = BooleanProperty.create("down");
 	public static final BooleanProperty NORTH = BooleanProperty.create("north");
 	public static final BooleanProperty EAST = BooleanProperty.create("east");
 	public static final BooleanProperty SOUTH = BooleanProperty.create("south");
@@ -19,7 +18,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<WallSide> EAST_WALL = EnumProperty.create("east", WallSide.class);
 	public static final EnumProperty<WallSide> SOUTH_WALL = EnumProperty.create("south", WallSide.class);
 	public static final EnumProperty<WallSide> WEST_WALL = EnumProperty.create("west", WallSide.class);
-	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class);
 	public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.class, Direction.Plane.HORIZONTAL::test);
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
 	public static final EnumProperty<AttachFace> ATTACH_FACE = EnumProperty.create("face", AttachFace.class);

@@ -5,9 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum DoubleBlockHalf implements StringRepresentable {
 	UPPER, LOWER;
-
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
 }

@@ -27,17 +27,8 @@ public final class EnumProperty<T extends Enum<T> & StringRepresentable> extends
 		return new EnumProperty<>(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).toList());
 	}
 
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, List<T> values) {
-		return new EnumProperty<>(name, clazz, values);
-	}
-
 	@Override
 	public List<T> getPossibleValues() {
 		return values;
-	}
-
-	@Override
-	public String getName(T value) {
-		return value.getSerializedName();
 	}
 }

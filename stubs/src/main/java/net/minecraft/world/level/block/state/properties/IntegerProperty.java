@@ -20,9 +20,4 @@ public final class IntegerProperty extends Property<Integer> {
 	public List<Integer> getPossibleValues() {
 		return values;
 	}
-
-	@Override
-	public String getName(Integer value) {
-		return value.toString();
-	}
 }

@@ -5,9 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum SlabType implements StringRepresentable {
 	TOP, BOTTOM, DOUBLE;
-
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
 }

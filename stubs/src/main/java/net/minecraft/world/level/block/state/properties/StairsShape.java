@@ -5,9 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum StairsShape implements StringRepresentable {
 	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT;
-
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
 }

@@ -5,9 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum WallSide implements StringRepresentable {
 	NONE, LOW, TALL;
-
-	@Override
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
 }
