@@ -79,12 +79,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-			return registerBlock(name, factory, BlockBehaviour.Properties.of());
-		}
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory, BlockBehaviour.Properties properties) {
 			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(getNamespace(), name));
-			return register(name, () -> factory.apply(properties.setId(key)));
+			return register(name, () -> factory.apply(BlockBehaviour.Properties.of().setId(key)));
 		}
 
 		@Override
