@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.logging.Logger;
 import net.mcreator.wae_mod.init.WeaponsAndExtrasModSounds;
 import net.mcreator.wae_mod.init.WeaponsAndExtrasModBlocks;
 import net.mcreator.wae_mod.init.WeaponsAndExtrasModBlockEntities;
@@ -33,7 +32,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 @Mod(WeaponsAndExtrasMod.MODID)
 public class WeaponsAndExtrasMod {
 	public static final String MODID = "weapons_and_extras";
-	public static final Logger LOGGER = Logger.getLogger(WeaponsAndExtrasMod.class.getName());
 	private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public WeaponsAndExtrasMod(IEventBus modEventBus) {

@@ -1,6 +1,7 @@
 package net.mcreator.wae_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,7 @@ import net.mcreator.wae_mod.init.WeaponsAndExtrasModMenus;
 import net.mcreator.wae_mod.world.inventory.MusicWriterGUIMenu;
 import net.mcreator.wae_mod.world.inventory.RefinerGUIMenu;
 import net.mcreator.wae_mod.world.inventory.TrickOrTreatBasketGUIMenu;
+import net.mcreator.wae_mod.world.inventory.TriRodEchoesMenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -61,9 +63,14 @@ class MenusTest {
 		p.tick();
 		assertTrue(inventory.getStackInSlot(2).is(WeaponsAndExtrasModItems.REFINED_URANIUM.get()));
 		assertEquals(2, inventory.getStackInSlot(2).getCount());
-		// with the mallet taken out, the next tick clears the output
-		slots.get(1).set(ItemStack.EMPTY);
+		// the output slot takes nothing in; taking from it uses one of each input
+		assertFalse(slots.get(2).mayPlace(new ItemStack(Items.FEATHER)));
+		slots.get(0).getItem().setCount(2);
+		assertEquals(2, slots.get(2).safeTake(64, 64, p).getCount());
+		assertEquals(1, inventory.getStackInSlot(0).getCount());
+		assertTrue(inventory.getStackInSlot(1).isEmpty());
 		p.tick();
+		// with the mallet used up, the next tick leaves the output empty
 		assertTrue(inventory.getStackInSlot(2).isEmpty());
 	}
 
@@ -104,9 +111,20 @@ class MenusTest {
 	}
 
 	@Test
+	void usingTheTriRodOpensItsMenu() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer p = new ServerPlayer(level);
+		level.addFreshEntity(p);
+		ItemStack rod = new ItemStack(WeaponsAndExtrasModItems.TRI_ROD.get());
+		p.setItemInHand(InteractionHand.MAIN_HAND, rod);
+		rod.use(level, p, InteractionHand.MAIN_HAND);
+		assertInstanceOf(TriRodEchoesMenuMenu.class, p.containerMenu);
+	}
+
+	@Test
 	void eachScreenIsBoundToItsMenuOnTheClient() {
 		assertEquals(Set.of(WeaponsAndExtrasModMenus.TRICK_OR_TREAT_BASKET_GUI.get(), WeaponsAndExtrasModMenus.PRESENT_GUI.get(), WeaponsAndExtrasModMenus.PRESENT_BIG_GUI.get(),
 				WeaponsAndExtrasModMenus.REFINER_GUI.get(), WeaponsAndExtrasModMenus.TRI_ROD_ECHOES_MENU.get(), WeaponsAndExtrasModMenus.MUSIC_WRITER_GUI.get(),
-				WeaponsAndExtrasModMenus.VINYL_SLEEVE_GUI.get(), WeaponsAndExtrasModMenus.POWDERING_MACHINE_GUI.get()), StandInLauncher.fired(RegisterMenuScreensEvent.class).screens.keySet());
+				WeaponsAndExtrasModMenus.VINYL_SLEEVE_GUI.get(), WeaponsAndExtrasModMenus.POWDERING_MACHINE_GUI.get(), WeaponsAndExtrasModMenus.VAULT_GUI.get()), StandInLauncher.fired(RegisterMenuScreensEvent.class).screens.keySet());
 	}
 }

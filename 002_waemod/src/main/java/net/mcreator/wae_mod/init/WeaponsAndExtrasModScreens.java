@@ -7,6 +7,7 @@ import net.mcreator.wae_mod.client.gui.PresentGUIScreen;
 import net.mcreator.wae_mod.client.gui.RefinerGUIScreen;
 import net.mcreator.wae_mod.client.gui.TriRodEchoesMenuScreen;
 import net.mcreator.wae_mod.client.gui.TrickOrTreatBasketGUIScreen;
+import net.mcreator.wae_mod.client.gui.VaultGUIScreen;
 import net.mcreator.wae_mod.client.gui.VinylSleeveGUIScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -37,5 +38,6 @@ public class WeaponsAndExtrasModScreens {
 		event.register(WeaponsAndExtrasModMenus.MUSIC_WRITER_GUI.get(), MusicWriterGUIScreen::new);
 		event.register(WeaponsAndExtrasModMenus.VINYL_SLEEVE_GUI.get(), VinylSleeveGUIScreen::new);
 		event.register(WeaponsAndExtrasModMenus.POWDERING_MACHINE_GUI.get(), PowderingMachineGUIScreen::new);
+		event.register(WeaponsAndExtrasModMenus.VAULT_GUI.get(), VaultGUIScreen::new);
 	}
 }

@@ -14,7 +14,6 @@ public class WeaponsAndExtrasModVariables {
 	public static class PlayerVariables {
 		public double manaBar = 0;
 		public double manaTimer = 0;
-		public boolean jumpvar = false;
 
 		public void syncPlayerVariables(Entity entity) {
 			entity.setData(PLAYER_VARIABLES, this);

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -25,5 +26,24 @@ public class Slot {
 
 	public void setChanged() {
 		container.setChanged();
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
+	}
+
+	/** What the host calls when a player takes items out of this slot: up to count of them are removed, then handed to onTake. */
+	public ItemStack safeTake(int count, int decrement, Player player) {
+		ItemStack stack = getItem();
+		int taken = Math.min(Math.min(count, decrement), stack.getCount());
+		ItemStack result = stack.copyWithCount(taken);
+		set(stack.copyWithCount(stack.getCount() - taken));
+		if (!result.isEmpty())
+			onTake(player, result);
+		return result;
 	}
 }

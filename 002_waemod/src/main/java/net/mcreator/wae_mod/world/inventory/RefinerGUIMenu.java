@@ -25,8 +25,21 @@ public class RefinerGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	public RefinerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WeaponsAndExtrasModMenus.REFINER_GUI.get(), id);
 		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null);
-		for (int i = 0; i < internal.getSlots(); i++)
+		for (int i = 0; i < 2; i++)
 			this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 44, 18) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void onTake(Player entity, ItemStack stack) {
+				super.onTake(entity, stack);
+				customSlots.get(0).getItem().shrink(1);
+				customSlots.get(1).getItem().shrink(1);
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
