@@ -140,6 +140,10 @@ class ItemUsesTest {
 		assertEquals(1, pack.getCount());
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		assertTrue(pack.isEmpty());
+		// the cooldown only covers the ten ticks before the package is used up
+		for (int i = 0; i < 10; i++)
+			p.tick();
+		assertFalse(p.getCooldowns().isOnCooldown(item));
 	}
 
 	@Test

@@ -63,6 +63,12 @@ class MenusTest {
 		p.tick();
 		assertTrue(inventory.getStackInSlot(2).is(WeaponsAndExtrasModItems.REFINED_URANIUM.get()));
 		assertEquals(2, inventory.getStackInSlot(2).getCount());
+		// inputs that match no recipe clear the output
+		slots.get(1).set(new ItemStack(Items.FEATHER));
+		p.tick();
+		assertTrue(inventory.getStackInSlot(2).isEmpty());
+		slots.get(1).set(new ItemStack(WeaponsAndExtrasModItems.STONE_MALLET.get()));
+		p.tick();
 		// the output slot takes nothing in; taking from it uses one of each input
 		assertFalse(slots.get(2).mayPlace(new ItemStack(Items.FEATHER)));
 		slots.get(0).getItem().setCount(2);
@@ -86,6 +92,9 @@ class MenusTest {
 		ItemStack output = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(2);
 		assertTrue(output.is(Items.MUSIC_DISC_CHIRP));
 		assertEquals(1, output.getCount());
+		slots.get(0).set(new ItemStack(Items.FEATHER));
+		p.tick();
+		assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(2).isEmpty());
 	}
 
 	@Test

@@ -27,10 +27,10 @@ public class HalloweenPackageProProcedure {
 		WeaponsAndExtrasMod.queueServerWork(10, () -> {
 			itemstack.shrink(1);
 		});
-		// A cooldown of 999999 ticks on the item keeps it from being used again before the delayed
+		// A cooldown of 10 ticks on the item keeps it from being used again before the delayed
 		// shrink.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack.getItem(), 999999);
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 10);
 		// The command runs only on the server, at permission level 4 with output suppressed; @p
 		// picks the player nearest x, y, z, who is not always the entity passed in.
 		if (world instanceof ServerLevel _level) {

@@ -25,6 +25,10 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 		// written.
 		if (entity == null)
 			return;
+		// The output is cleared first each tick, so inputs that match no recipe leave it empty; a
+		// matching recipe below fills it again in the same tick.
+		if (entity instanceof Player _plrClr && _plrClr.containerMenu instanceof Supplier _miClr && _miClr.get() instanceof Map _slotsClr)
+			((Slot) _slotsClr.get(2)).set(ItemStack.EMPTY);
 		// Clear the output slot while either input slot is empty
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 				&& _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)

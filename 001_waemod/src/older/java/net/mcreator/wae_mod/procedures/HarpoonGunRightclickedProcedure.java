@@ -17,11 +17,11 @@ public class HarpoonGunRightclickedProcedure {
 		if (entity.isShiftKeyDown()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WeaponsAndExtrasModItems.HARPOON_ITEM.get());
-				// Removes at most one matching harpoon, also searching the crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				// Removes at most one matching harpoon, also searching the crafting grid; without one
+				// the gun stays empty.
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					return;
 			}
-			// The gun is consumed even when no harpoon was found, because the shrink does not
-			// depend on the removal result.
 			itemstack.shrink(1);
 			if (entity instanceof Player _player) {
 				ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.HARPOON_GUN_FULL.get()).copy();

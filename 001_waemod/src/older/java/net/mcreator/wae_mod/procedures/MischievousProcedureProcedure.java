@@ -28,9 +28,8 @@ public class MischievousProcedureProcedure {
 				_index++;
 				if ((_index < 10) == false)
 					break;
-				// An executioner's helmet that already carries Curse of Binding is left unchanged.
+				// An executioner's helmet that carries Curse of Binding loses it when it is enchanted.
 				if (EnchantmentHelper.getItemEnchantmentLevel(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)) == 0
-						&& EnchantmentHelper.getItemEnchantmentLevel(Enchantments.BINDING_CURSE, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)) == 0
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == WeaponsAndExtrasModItems.EXECUTIONERS_HELMET.get()) {
 					// The map is written back with setEnchantments, so any change reaches the
 					// stack only through that call.

@@ -1,7 +1,5 @@
 package net.mcreator.wae_mod.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -14,7 +12,7 @@ public class BioluminescentFibersBlock extends SlabBlock {
     }
 
     @Override
-    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    public int getLightBlock(BlockState state) {
         // Returning 0 lets light pass through unchanged, so this slab never darkens blocks beneath
         // or beside it.
         return 0;

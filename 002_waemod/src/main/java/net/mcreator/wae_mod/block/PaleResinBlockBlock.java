@@ -1,7 +1,5 @@
 package net.mcreator.wae_mod.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,7 +16,7 @@ public class PaleResinBlockBlock extends Block {
 
 	// How much light this block blocks
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		// Returns a fixed 6 regardless of state or position.
 		return 6;
 	}

@@ -1320,7 +1320,7 @@ public class WeaponsAndExtrasModItems {
     public static final DeferredItem<Item> CELESTIUM_BOOTS = register("celestium_boots", CelestiumItem.Boots::new);
     public static final DeferredItem<Item> CREAKING_PEARL = register("creaking_pearl", CreakingPearlItem::new);
     public static final DeferredItem<Item> MIKU_HAIR_HELMET = register("miku_hair_helmet", MikuHairItem.Helmet::new);
-    public static final DeferredItem<Item> RESIN_BRICK = REGISTRY.register("resin_brick", ResinBrickItem::new);
+    public static final DeferredItem<Item> RESIN_BRICK = register("resin_brick", ResinBrickItem::new);
     public static final DeferredItem<Item> THE_CREAKING_SPAWN_EGG = register("the_creaking_spawn_egg", properties -> new SpawnEggItem(WeaponsAndExtrasModEntities.THE_CREAKING.get(), properties));
     public static final DeferredItem<Item> THE_CREAKLING_SPAWN_EGG = register("the_creakling_spawn_egg", properties -> new SpawnEggItem(WeaponsAndExtrasModEntities.THE_CREAKLING.get(), properties));
     public static final DeferredItem<Item> VAULT = block(WeaponsAndExtrasModBlocks.VAULT);

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Holds up to 64 per stack with common rarity.
  */
 public class PaleResinItem extends Item {
-	public PaleResinItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	public PaleResinItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Plain crafting material; stacks to 64.
  */
 public class ResinBrickItem extends Item {
-	public ResinBrickItem() {
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	public ResinBrickItem(Item.Properties properties) {
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

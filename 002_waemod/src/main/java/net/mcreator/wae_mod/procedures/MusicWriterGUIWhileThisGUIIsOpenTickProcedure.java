@@ -28,6 +28,10 @@ public class MusicWriterGUIWhileThisGUIIsOpenTickProcedure {
 		// nothing.
 		if (entity == null)
 			return;
+		// The output is cleared first each tick, so inputs that match no recipe leave it empty; a
+		// matching recipe below fills it again in the same tick.
+		if (entity instanceof Player _plrClr && _plrClr.containerMenu instanceof Supplier _miClr && _miClr.get() instanceof Map _slotsClr)
+			((Slot) _slotsClr.get(2)).set(ItemStack.EMPTY);
 		// Clear the output slot when either input slot is empty
 		if ((entity instanceof Player _plrCldCheck6 && _plrCldCheck6.containerMenu instanceof Supplier _splr6 && _splr6.get() instanceof Map _slots15 ? ((Slot) _slots15.get(0)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()
 				|| (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof Supplier _splr15 && _splr15.get() instanceof Map _slots24 ? ((Slot) _slots24.get(1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -31,7 +32,7 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		this.components = Map.copyOf(properties.components);
-		this.id = properties.id;
+		this.id = Objects.requireNonNull(properties.id, "Item id not set");
 	}
 
 	public Map<DataComponentType<?>, Object> components() {

@@ -59,10 +59,6 @@ public abstract class BlockBehaviour {
 		return state.canOcclude() ? 15 : propagatesSkylightDown(state) ? 0 : 1;
 	}
 
-	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
-		return getLightBlock(state);
-	}
-
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}
