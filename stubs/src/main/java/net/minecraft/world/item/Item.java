@@ -45,8 +45,7 @@ public class Item implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		ResourceLocation key = id != null ? id.location() : BuiltInRegistries.ITEM.getKey(this);
-		return key == null ? "item.unregistered" : key.toLanguageKey("item");
+		return id.location().toLanguageKey("item");
 	}
 
 	public Component getName(ItemStack stack) {
