@@ -19,57 +19,57 @@ public class ChristmasPackageRightclickedProcedure {
         // contents.
         itemstack.shrink(1);
         if (entity instanceof Player player) {
-            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.GOLD_SMALL_PRESENT.get()).copy();
+            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.GOLD_SMALL_PRESENT.get());
             _setstack.setCount(4);
             ItemHandlerHelper.giveItemToPlayer(player, _setstack);
         }
         if (entity instanceof Player player) {
-            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.RED_SMALL_PRESENT.get()).copy();
+            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.RED_SMALL_PRESENT.get());
             _setstack.setCount(4);
             ItemHandlerHelper.giveItemToPlayer(player, _setstack);
         }
         if (entity instanceof Player player) {
-            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.GREEN_SMALL_PRESENT.get()).copy();
+            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.GREEN_SMALL_PRESENT.get());
             _setstack.setCount(4);
             ItemHandlerHelper.giveItemToPlayer(player, _setstack);
         }
         if (entity instanceof Player player) {
-            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.GINGERBREAD_MAN.get()).copy();
+            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.GINGERBREAD_MAN.get());
             // (int)(Math.random() * 10) gives 0 to 9, so this gift can be an empty stack and then
             // nothing is handed over.
             _setstack.setCount((int) (Math.random() * 10));
             ItemHandlerHelper.giveItemToPlayer(player, _setstack);
         }
         if (entity instanceof Player player) {
-            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.RED_CANDY_CANE.get()).copy();
+            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.RED_CANDY_CANE.get());
             _setstack.setCount((int) (Math.random() * 10));
             ItemHandlerHelper.giveItemToPlayer(player, _setstack);
         }
         if (entity instanceof Player player) {
-            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.GREEN_CANDY_CANE.get()).copy();
+            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.GREEN_CANDY_CANE.get());
             _setstack.setCount((int) (Math.random() * 10));
             ItemHandlerHelper.giveItemToPlayer(player, _setstack);
         }
         if (entity instanceof Player player) {
-            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.RED_CANDY_CANE_DECORATION.get()).copy();
+            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.RED_CANDY_CANE_DECORATION.get());
             // Decorations roll 0 to 2 in the same way, so they are often left out.
             _setstack.setCount((int) (Math.random() * 3));
             ItemHandlerHelper.giveItemToPlayer(player, _setstack);
         }
         if (entity instanceof Player player) {
-            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.GREEN_CANDY_CANE_DECORATION.get()).copy();
+            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.GREEN_CANDY_CANE_DECORATION.get());
             _setstack.setCount((int) (Math.random() * 3));
             ItemHandlerHelper.giveItemToPlayer(player, _setstack);
         }
         if (entity instanceof Player player) {
-            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.TRAIN_TOY.get()).copy();
+            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.TRAIN_TOY.get());
             _setstack.setCount(3);
             ItemHandlerHelper.giveItemToPlayer(player, _setstack);
         }
         if (entity instanceof Player player) {
             // Five hats in one stack; whether they stay one stack or split is up to the item's own
             // stack limit.
-            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.SANTA_HAT_HELMET.get()).copy();
+            ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.SANTA_HAT_HELMET.get());
             _setstack.setCount(5);
             ItemHandlerHelper.giveItemToPlayer(player, _setstack);
         }

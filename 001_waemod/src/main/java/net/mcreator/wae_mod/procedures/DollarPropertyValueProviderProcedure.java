@@ -7,6 +7,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class DollarPropertyValueProviderProcedure {
     public static double execute(ItemStack itemstack) {
-        return (double) itemstack.getCount();
+        return itemstack.getCount();
     }
 }

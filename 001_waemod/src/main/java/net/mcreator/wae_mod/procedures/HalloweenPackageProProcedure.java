@@ -41,32 +41,32 @@ public class HalloweenPackageProProcedure {
 		// Each gift is given separately; giveItemToPlayer drops what does not fit in the
 		// inventory.
 		if (entity instanceof Player _player) {
-			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.TRICK_OR_TREAT_BASKET.get()).copy();
+			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.TRICK_OR_TREAT_BASKET.get());
 			itemToGive.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, itemToGive);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.CANDY_CORN.get()).copy();
+			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.CANDY_CORN.get());
 			itemToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(_player, itemToGive);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.RED_CANDY.get()).copy();
+			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.RED_CANDY.get());
 			itemToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(_player, itemToGive);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.LOLLIPOP.get()).copy();
+			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.LOLLIPOP.get());
 			itemToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(_player, itemToGive);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.CHOCOLATE_BAR.get()).copy();
+			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.CHOCOLATE_BAR.get());
 			itemToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(_player, itemToGive);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.TOFFEE_APPLE.get()).copy();
+			ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.TOFFEE_APPLE.get());
 			itemToGive.setCount(10);
 			ItemHandlerHelper.giveItemToPlayer(_player, itemToGive);
 		}

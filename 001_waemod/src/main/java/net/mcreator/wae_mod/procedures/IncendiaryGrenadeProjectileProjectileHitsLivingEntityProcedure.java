@@ -10,12 +10,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class IncendiaryGrenadeProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if ((entity == null))
+		if (entity == null)
 			return;
 		entity.igniteForSeconds(15);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.FLAME, x, y, z, (int) 15, 0.5, 0.5, 0.5, 1);
+			_level.sendParticles(ParticleTypes.FLAME, x, y, z, 15, 0.5, 0.5, 0.5, 1);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.ASH, x, y, z, (int) 15, 0.5, 0.5, 0.5, 1);
+			_level.sendParticles(ParticleTypes.ASH, x, y, z, 15, 0.5, 0.5, 0.5, 1);
 	}
 }

@@ -45,17 +45,17 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 			// The clearing condition is redundant. "Both empty" is already covered by "either
 			// empty", so this fires whenever either input is empty. It runs before any recipe,
 			// which is fine only because no recipe accepts an empty input.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
 				// An air stack is empty whatever its count, so setting the count to 1 on the next
 				// line leaves it empty. Writing it every tick while an input is missing keeps a
 				// stale result from lingering in slot 2.
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(Blocks.AIR);
+				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
 				// Each write is followed by broadcastChanges so the client sees the new output
 				// slot straight away instead of on the next sync.
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// Every recipe block below is a separate if, not an else-if, so more than one can match in
@@ -100,17 +100,17 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 			// Raw uranium plus any of the eleven listed mallets fills the output. The mallet list
 			// is repeated in three recipes, so a new mallet has to be added to each of them or
 			// those recipes will reject it.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
 				// The output is rebuilt and set again on every tick that the inputs match, even
 				// when slot 2 already holds it. Any count change a player makes to slot 2 is
 				// overwritten on the next tick while both inputs stay in place.
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.REFINED_URANIUM.get()).copy();
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.REFINED_URANIUM.get());
 				// This is the only mallet recipe that yields two items. The others below yield
 				// one.
-				_setstack.setCount((int) 2);
+				_setstack.setCount(2);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
@@ -150,13 +150,12 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 								&& _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)
 								.getItem() == WeaponsAndExtrasModItems.INVERSE_MALLET.get()))) {
 			// Absentalite remains plus any listed mallet gives one enhanced absentalite remains.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.ENHANCED_ABSENTALITE_REMAINS.get())
-						.copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.ENHANCED_ABSENTALITE_REMAINS.get());
+				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
@@ -197,12 +196,12 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 								.getItem() == WeaponsAndExtrasModItems.INVERSE_MALLET.get()))) {
 			// Warden horn plus any listed mallet gives one bioluminescent fibers. The output comes
 			// from the blocks registry, so the block's item form is what lands in slot 2.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.BIOLUMINESCENT_FIBERS.get()).copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModBlocks.BIOLUMINESCENT_FIBERS.get());
+				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
@@ -242,12 +241,12 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 								&& _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)
 								.getItem() == WeaponsAndExtrasModItems.INVERSE_MALLET.get()))) {
 			// Bioluminescent sludge plus any listed mallet gives one bioluminescent powder.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.BIOLUMINESCENT_POWDER.get()).copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.BIOLUMINESCENT_POWDER.get());
+				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
@@ -258,12 +257,12 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 						.getItem() == Items.NETHER_STAR))) {
 			// Superheated quartz in slot 0 plus a nether star in slot 1 gives one arcanium. Only
 			// the item type is compared, so a stack of any size in either input matches.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.ARCANIUM.get()).copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.ARCANIUM.get());
+				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
@@ -276,12 +275,12 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 			// netherite sword gives the arcaniblade, a bow gives the arcanibow, and an arrow gives
 			// arrows. Since each needs a different slot-1 item, at most one of them matches in a
 			// tick.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.ARCANIBLADE.get()).copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.ARCANIBLADE.get());
+				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
@@ -292,12 +291,12 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 						.getItem() == Items.BOW))) {
 			// A bow in slot 1 with arcanium in slot 0 gives one arcanibow. The check is on item
 			// type only, so a damaged or enchanted bow also matches.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.ARCANIBOW.get()).copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.ARCANIBOW.get());
+				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
@@ -306,14 +305,14 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 				&& (((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 						&& _mi.get() instanceof Map _slots) ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)
 						.getItem() == Items.ARROW))) {
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
 				// Arcanium with arrows yields a stack of 8 arcanium arrows per fill. The count
 				// comes only from this literal, not from how many arrows are in slot 1.
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.ARCANIUM_ARROW.get()).copy();
-				_setstack.setCount((int) 8);
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.ARCANIUM_ARROW.get());
+				_setstack.setCount(8);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
@@ -323,12 +322,12 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 				.getItem() == Items.CHARCOAL))) {
 			// A bone in slot 0 with charcoal in slot 1 gives one charred bone. The order matters,
 			// because swapping the two inputs does not match.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.CHARRED_BONE.get()).copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.CHARRED_BONE.get());
+				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
@@ -340,12 +339,12 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 			// Raw iron in slot 0 is shared by two recipes. Absentalite remains in slot 1 gives raw
 			// steel. Here absentalite remains is the second input, whereas the mallet recipe above
 			// wants it in slot 0.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.RAW_STEEL.get()).copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.RAW_STEEL.get());
+				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 		if ((((entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
@@ -356,12 +355,12 @@ public class RefinerGUIWhileThisGUIIsOpenTickProcedure {
 						.getItem() == Items.GLOWSTONE_DUST))) {
 			// Raw iron with glowstone dust gives one raw oplium. This is the last block, so it
 			// would override any earlier recipe that matched the same inputs.
-			if (entity instanceof Player _plrCldM2 && _plrCldM2.containerMenu instanceof Supplier _mi
+			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _mi
 					&& _mi.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.RAW_OPLIUM.get()).copy();
-				_setstack.setCount((int) 1);
+				ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.RAW_OPLIUM.get());
+				_setstack.setCount(1);
 				((Slot) _slots.get(2)).set(_setstack);
-				_plrCldM2.containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}

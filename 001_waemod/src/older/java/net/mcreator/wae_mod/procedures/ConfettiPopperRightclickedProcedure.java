@@ -73,7 +73,7 @@ public class ConfettiPopperRightclickedProcedure {
                 // 20 ticks is one second before this item type can pop again. It is set before the
                 // shrink so that it still applies to the rest of the stack.
                 if (entity instanceof Player _player)
-                    _player.getCooldowns().addCooldown(itemstack.getItem(), (int) 20);
+                    _player.getCooldowns().addCooldown(itemstack.getItem(), 20);
             }
             // One popper is used up only when it actually went off.
             itemstack.shrink(1);

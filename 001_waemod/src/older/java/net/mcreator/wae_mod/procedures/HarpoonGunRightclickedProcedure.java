@@ -19,12 +19,12 @@ public class HarpoonGunRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(WeaponsAndExtrasModItems.HARPOON_ITEM.get());
 				// Removes at most one matching harpoon, also searching the crafting grid; without one
 				// the gun stays empty.
-				if (_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots()) == 0)
+				if (_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 					return;
 			}
 			itemstack.shrink(1);
 			if (entity instanceof Player _player) {
-				ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.HARPOON_GUN_FULL.get()).copy();
+				ItemStack itemToGive = new ItemStack(WeaponsAndExtrasModItems.HARPOON_GUN_FULL.get());
 				itemToGive.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, itemToGive);
 			}

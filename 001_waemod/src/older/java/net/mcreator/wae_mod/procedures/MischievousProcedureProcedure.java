@@ -38,22 +38,22 @@ public class MischievousProcedureProcedure {
 						enchantments.remove(Enchantments.BINDING_CURSE);
 						EnchantmentHelper.setEnchantments(enchantments, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
 					}
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).enchant(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), (int) 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).enchant(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), 1);
 				}
 			}
 		}
 		// Chest, legs and feet have no binding check and are each enchanted at most once per call.
 		if (EnchantmentHelper.getItemEnchantmentLevel(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)) == 0
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == WeaponsAndExtrasModItems.EXECUTIONERS_CHESTPLATE.get()) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).enchant(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), (int) 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).enchant(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), 1);
 		}
 		if (EnchantmentHelper.getItemEnchantmentLevel(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)) == 0
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == WeaponsAndExtrasModItems.EXECUTIONERS_LEGGINGS.get()) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).enchant(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), (int) 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).enchant(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), 1);
 		}
 		if (EnchantmentHelper.getItemEnchantmentLevel(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)) == 0
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == WeaponsAndExtrasModItems.EXECUTIONERS_BOOTS.get()) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).enchant(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), (int) 1);
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).enchant(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), 1);
 		}
 		{
 			// This loop runs after the executioner's checks, so it only affects the invisible
@@ -68,8 +68,8 @@ public class MischievousProcedureProcedure {
 				if (EnchantmentHelper.getItemEnchantmentLevel(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)) == 0
 						&& EnchantmentHelper.getItemEnchantmentLevel(Enchantments.BINDING_CURSE, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)) == 0
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == WeaponsAndExtrasModItems.INVISIBLE__HELMET.get()) {
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).enchant(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), (int) 1);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).enchant(Enchantments.BINDING_CURSE, (int) 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).enchant(WeaponsAndExtrasModEnchantments.MISCHIEVOUS.get(), 1);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).enchant(Enchantments.BINDING_CURSE, 1);
 				}
 			}
 		}
