@@ -32,9 +32,9 @@ public class AbsentaliteBroadaxeItem extends AxeItem {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The vanilla use result is captured first so the procedure runs after it, and that result
 		// is still what gets returned.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		// Runs on both client and server, since no side check happens before this call.
 		AbsentaliteBroadaxeRightclickedProcedure.execute(world, entity);
-		return ar;
+		return retval;
 	}
 }

@@ -32,9 +32,9 @@ public class AbsentaliteLongswordItem extends SwordItem {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The super result is returned unchanged; the procedure cannot alter whether the click
 		// counts as consumed.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult retval = super.use(world, entity, hand);
 		// Called on every right-click, on either side, after the vanilla handling.
 		AbsentaliteLongswordRightclickedProcedure.execute(world, entity);
-		return ar;
+		return retval;
 	}
 }

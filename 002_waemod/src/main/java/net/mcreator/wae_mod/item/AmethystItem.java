@@ -48,26 +48,26 @@ public abstract class AmethystItem extends ArmorItem {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("weapons_and_extras:textures/models/armor/amethyst__layer_1.png");
 			}
-		}, new Item[]{WeaponsAndExtrasModItems.AMETHYST_HELMET.get()});
+		}, WeaponsAndExtrasModItems.AMETHYST_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("weapons_and_extras:textures/models/armor/amethyst__layer_1.png");
 			}
-		}, new Item[]{WeaponsAndExtrasModItems.AMETHYST_CHESTPLATE.get()});
+		}, WeaponsAndExtrasModItems.AMETHYST_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				// Only leggings use layer 2; the other three pieces share layer 1.
 				return ResourceLocation.parse("weapons_and_extras:textures/models/armor/amethyst__layer_2.png");
 			}
-		}, new Item[]{WeaponsAndExtrasModItems.AMETHYST_LEGGINGS.get()});
+		}, WeaponsAndExtrasModItems.AMETHYST_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("weapons_and_extras:textures/models/armor/amethyst__layer_1.png");
 			}
-		}, new Item[]{WeaponsAndExtrasModItems.AMETHYST_BOOTS.get()});
+		}, WeaponsAndExtrasModItems.AMETHYST_BOOTS.get());
 	}
 
 	/**

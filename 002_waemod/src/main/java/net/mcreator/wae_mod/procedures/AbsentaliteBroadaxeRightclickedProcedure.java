@@ -19,15 +19,13 @@ public class AbsentaliteBroadaxeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double height = 0;
-		speed = 0.75;
-		height = 1.45;
+		double speed = 0.75;
+		double height = 1.45;
 		// lookupOrThrow and getOrThrow throw if the enchantment registry or the lunge key is
 		// absent.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getItem() == WeaponsAndExtrasModItems.ABSENTALITE_BROADAXE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 										ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("weapons_and_extras:absental_lunge"))))
@@ -36,7 +34,7 @@ public class AbsentaliteBroadaxeRightclickedProcedure {
 			// players.
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), 60);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 60);
 			// Replaces the current velocity rather than adding to it; the fixed upward 1.45 does
 			// not depend on where the holder is looking.
 			entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * speed, height, entity.getLookAngle().z * speed));

@@ -19,19 +19,18 @@ public class AbsentaliteLongswordRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		speed = 1.5;
+		double speed = 1.5;
 		// The lookup throws if the charge enchantment is not registered.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getItem() == WeaponsAndExtrasModItems.ABSENTALITE_LONGSWORD.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(
 								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 										ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("weapons_and_extras:absental_charge"))))
 						!= 0) {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), 60);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 60);
 			// Replaces the current velocity, so the dash ignores earlier momentum; the small 0.25
 			// lift keeps the dash low.
 			entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * speed, 0.25, entity.getLookAngle().z * speed));

@@ -15,13 +15,12 @@ public class CelestiumLongswordRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		speed = 2.5;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+		double speed = 2.5;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getItem() == WeaponsAndExtrasModItems.CELESTIUM_LONGSWORD.get()) {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), 20);
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 20);
 			// Overwrites the current velocity, so the look direction alone sets the dash.
 			entity.setDeltaMovement(new Vec3(entity.getLookAngle().x * speed, 0.35, entity.getLookAngle().z * speed));
 		}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -37,12 +36,12 @@ public class CollectJellyfishProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only the jellyfishing net works, and it must be in the main hand.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getItem() == WeaponsAndExtrasModItems.JELLYFISHING_NET.get()) {
 			// The cooldown applies even when the target is not a jellyfish.
 			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(
-						(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem(), 20);
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 20);
 			if (entity instanceof GreenJellyfishEntity) {
 				// Only the server removes the entity; the client copy follows the server.
 				if (!entity.level().isClientSide())
@@ -50,26 +49,26 @@ public class CollectJellyfishProcedure {
 				if (sourceentity instanceof Player _player) {
 					// giveItemToPlayer runs on both sides here, so the jar item is handed out on
 					// the client as well.
-					ItemStack _setstack = new ItemStack((ItemLike) WeaponsAndExtrasModItems.JELLYFISH_GREEN.get()).copy();
+					ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.JELLYFISH_GREEN.get());
 					_setstack.setCount(1);
 					// If the inventory is full, this helper drops the item at the player instead.
-					ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (entity instanceof PinkJellyfishEntity) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) WeaponsAndExtrasModItems.JELLYFISH_PINK.get()).copy();
+					ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.JELLYFISH_PINK.get());
 					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (entity instanceof PurpleJellyfishEntity) {
 				if (!entity.level().isClientSide())
 					entity.discard();
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) WeaponsAndExtrasModItems.JELLYFISH_PURPLE.get()).copy();
+					ItemStack _setstack = new ItemStack(WeaponsAndExtrasModItems.JELLYFISH_PURPLE.get());
 					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, (_setstack));
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}

@@ -20,7 +20,7 @@ public class ConfettiPopperRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Non-players never have a cooldown, so they always pass this check.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCooldowns().isOnCooldown(itemstack.getItem()))) {
+		if (!(entity instanceof Player _player && _player.getCooldowns().isOnCooldown(itemstack.getItem()))) {
 			if (world instanceof Level _level) {
 				// The server plays the sound with no excluded player so everyone nearby hears it;
 				// the client plays a local copy.

@@ -21,13 +21,13 @@ public class TreasureBagRMB5Procedure {
 		(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 		if (Math.random() < 0.5) {
 			if (entity instanceof Player _player) {
-				var _stktoadd = new ItemStack(Blocks.SPONGE).copy();
+				var _stktoadd = new ItemStack(Blocks.SPONGE);
 				// (int)(random*2) yields only 0 or 1, so half the time the sponge stack is empty.
 				_stktoadd.setCount((int) (Math.random() * 2));
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				var _stktoadd = new ItemStack(WeaponsAndExtrasModItems.STAFF_WATERBENDING.get()).copy();
+				var _stktoadd = new ItemStack(WeaponsAndExtrasModItems.STAFF_WATERBENDING.get());
 				_stktoadd.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
@@ -36,43 +36,43 @@ public class TreasureBagRMB5Procedure {
 			// the remaining 9.375%. Exactly one of them is granted.
 			if (Math.random() < 0.25) {
 				if (entity instanceof Player _player) {
-					var _stktoadd = new ItemStack(WeaponsAndExtrasModItems.JELLYFISH_PURPLE.get()).copy();
+					var _stktoadd = new ItemStack(WeaponsAndExtrasModItems.JELLYFISH_PURPLE.get());
 					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else if (Math.random() < 0.5) {
 				if (entity instanceof Player _player) {
-					var _stktoadd = new ItemStack(WeaponsAndExtrasModItems.JELLYFISH_GREEN.get()).copy();
+					var _stktoadd = new ItemStack(WeaponsAndExtrasModItems.JELLYFISH_GREEN.get());
 					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else if (Math.random() < 0.75) {
 				if (entity instanceof Player _player) {
-					var _stktoadd = new ItemStack(WeaponsAndExtrasModItems.JELLYFISH_PINK.get()).copy();
+					var _stktoadd = new ItemStack(WeaponsAndExtrasModItems.JELLYFISH_PINK.get());
 					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					var _stktoadd = new ItemStack(WeaponsAndExtrasModItems.JELLYFISHING_NET.get()).copy();
+					var _stktoadd = new ItemStack(WeaponsAndExtrasModItems.JELLYFISHING_NET.get());
 					_stktoadd.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				var _stktoadd = new ItemStack(WeaponsAndExtrasModBlocks.CLAM.get()).copy();
+				var _stktoadd = new ItemStack(WeaponsAndExtrasModBlocks.CLAM.get());
 				// Clam count is 0 or 1, and the prismarine counts below are 0 to 4 each.
 				_stktoadd.setCount((int) (Math.random() * 2));
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				var _stktoadd = new ItemStack(Items.PRISMARINE_CRYSTALS).copy();
+				var _stktoadd = new ItemStack(Items.PRISMARINE_CRYSTALS);
 				_stktoadd.setCount((int) (Math.random() * 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				var _stktoadd = new ItemStack(Items.PRISMARINE_SHARD).copy();
+				var _stktoadd = new ItemStack(Items.PRISMARINE_SHARD);
 				_stktoadd.setCount((int) (Math.random() * 5));
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}

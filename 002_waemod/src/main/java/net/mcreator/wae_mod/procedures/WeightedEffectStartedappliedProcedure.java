@@ -18,8 +18,8 @@ public class WeightedEffectStartedappliedProcedure {
 					entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(WeaponsAndExtrasModMobEffects.WEIGHTED) ? _livEnt.getEffect(WeaponsAndExtrasModMobEffects.WEIGHTED).getAmplifier() : 0, false, false));
 		// Conduit power uses the same duration and amplifier as the slowness above, so the two
 		// effects are granted together.
-		if (entity instanceof LivingEntity _entity1 && !_entity1.level().isClientSide())
-			_entity1.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(WeaponsAndExtrasModMobEffects.WEIGHTED) ? _livEnt.getEffect(WeaponsAndExtrasModMobEffects.WEIGHTED).getDuration() : 0,
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(WeaponsAndExtrasModMobEffects.WEIGHTED) ? _livEnt.getEffect(WeaponsAndExtrasModMobEffects.WEIGHTED).getDuration() : 0,
 					entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(WeaponsAndExtrasModMobEffects.WEIGHTED) ? _livEnt.getEffect(WeaponsAndExtrasModMobEffects.WEIGHTED).getAmplifier() : 0, false, false));
 	}
 }
